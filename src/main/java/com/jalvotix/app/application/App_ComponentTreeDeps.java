@@ -1,0 +1,7 @@
+package com.jalvotix.app.application;
+
+/**
+ * Declares no members, so it carries no state or behaviour of its own.
+ */
+public final class App_ComponentTreeDeps {
+}

@@ -1,0 +1,310 @@
+package com.jalvotix.app.di.components;
+import android.content.Context;
+import com.jalvotix.app.data.live_data.ListViewTypeLiveData;
+import com.jalvotix.app.helper.CustomChromeTabHelper;
+import com.jalvotix.app.helper.SearchHelper;
+import com.jalvotix.app.manager.app_updates.AppUpdateManager;
+import com.jalvotix.app.manager.deeplink.DeepLinkManager;
+import com.jalvotix.app.manager.deeplink.commands.CategoryAndCategoryCommand;
+import com.jalvotix.app.ui.activity.content.ContentViewModel;
+import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
+import com.jalvotix.app.ui.activity.main.MainViewModel;
+import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
+import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
+import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
+import com.jalvotix.app.ui.dialog.view_preferences.ViewPreferencesViewModel;
+import com.jalvotix.app.ui.dialog.view_preferences.ViewPreferencesViewModel_Factory;
+import com.jalvotix.app.ui.fragment.community.CommunityViewModel;
+import com.jalvotix.app.ui.fragment.community.CommunityViewModel_Factory;
+import com.jalvotix.app.ui.fragment.favorites.FavoritesViewModel;
+import com.jalvotix.app.ui.fragment.favorites.FavoritesViewModel_Factory;
+import com.jalvotix.app.ui.fragment.home.HomeViewModel;
+import com.jalvotix.app.ui.fragment.home.HomeViewModel_Factory;
+import com.jalvotix.app.ui.fragment.learn.LearnViewModel;
+import com.jalvotix.app.ui.fragment.learn.LearnViewModel_Factory;
+import com.jalvotix.app.ui.fragment.learn_stores.LearnStoresViewModel;
+import com.jalvotix.app.ui.fragment.learn_stores.LearnStoresViewModel_Factory;
+import com.jalvotix.app.ui.fragment.more.MoreViewModel;
+import com.jalvotix.app.ui.fragment.more.MoreViewModel_Factory;
+import com.jalvotix.app.ui.fragment.post_comments.PostCommentsViewModel;
+import com.jalvotix.app.ui.fragment.post_comments.PostCommentsViewModel_Factory;
+import com.jalvotix.app.ui.fragment.post_detailed.PostDetailedViewModel;
+import com.jalvotix.app.ui.fragment.post_detailed.PostDetailedViewModel_Factory;
+import com.jalvotix.app.ui.fragment.post_list.PostListViewModel;
+import com.jalvotix.app.ui.fragment.post_list.PostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.profile.ProfileViewModel;
+import com.jalvotix.app.ui.fragment.profile.ProfileViewModel_Factory;
+import com.jalvotix.app.ui.fragment.settings.SettingsViewModel;
+import com.jalvotix.app.ui.fragment.settings.SettingsViewModel_Factory;
+import com.jalvotix.app.ui.fragment.single_web.SingleWebViewModel;
+import com.jalvotix.app.ui.fragment.single_web.SingleWebViewModel_Factory;
+import com.jalvotix.app.ui.fragment.store.StoresViewModel;
+import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
+import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
+import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
+import com.jalvotix.auth.ui.activity.AuthViewModel;
+import com.jalvotix.auth.ui.activity.AuthViewModel_Factory;
+import com.jalvotix.auth.ui.fragment.change_password.ChangePasswordViewModel;
+import com.jalvotix.auth.ui.fragment.change_password.ChangePasswordViewModel_Factory;
+import com.jalvotix.auth.ui.fragment.edit_profile.EditProfileViewModel;
+import com.jalvotix.auth.ui.fragment.edit_profile.EditProfileViewModel_Factory;
+import com.jalvotix.auth.ui.fragment.forgot_password.ForgotPasswordViewModel;
+import com.jalvotix.auth.ui.fragment.forgot_password.ForgotPasswordViewModel_Factory;
+import com.jalvotix.auth.ui.fragment.login.LoginViewModel;
+import com.jalvotix.auth.ui.fragment.login.LoginViewModel_Factory;
+import com.jalvotix.auth.ui.fragment.register.RegisterViewModel;
+import com.jalvotix.auth.ui.fragment.register.RegisterViewModel_Factory;
+import com.jalvotix.auth.ui.fragment.start.StartViewModel;
+import com.jalvotix.auth.ui.fragment.start.StartViewModel_Factory;
+import com.jalvotix.auth.ui.fragment.tell_about.TellAboutViewModel;
+import com.jalvotix.auth.ui.fragment.tell_about.TellAboutViewModel_Factory;
+import com.jalvotix.base.data.live_data.BottomTabSelectionSingleEvent;
+import com.jalvotix.base.data.live_data.CategoriesLoadedSingleEvent;
+import com.jalvotix.base.data.live_data.FavoriteAnimationLiveData;
+import com.jalvotix.base.data.live_data.FavouriteListUpdateStateSubject;
+import com.jalvotix.base.data.live_data.InternetConnectionAvailableStateLiveData;
+import com.jalvotix.base.data.live_data.LogInSingleLiveEvent;
+import com.jalvotix.base.data.live_data.LogoutSingleLiveEvent;
+import com.jalvotix.base.data.live_data.ProfileImageSingleLiveEvent;
+import com.jalvotix.base.data.live_data.SelectBottomTabSingleEvent;
+import com.jalvotix.base.data.pereference.SharedPreferences;
+import com.jalvotix.base.interactor.AuthInteractor;
+import com.jalvotix.base.interactor.CategoryInteractor;
+import com.jalvotix.base.interactor.CommentInteractor;
+import com.jalvotix.base.interactor.CommonInteractor;
+import com.jalvotix.base.interactor.FavoritePostsInteractor;
+import com.jalvotix.base.interactor.NotificationsInteractor;
+import com.jalvotix.base.interactor.PostInteractor;
+import com.jalvotix.base.interactor.SettingsInteractor;
+import com.jalvotix.base.interactor.SettingsVipInteractor;
+import com.jalvotix.base.interactor.UserInteractor;
+import com.jalvotix.create_post.data.live_data.PostGetUploadedLiveData;
+import com.jalvotix.create_post.di.FragmentBuilder_ContributePostStoresFragment;
+import com.jalvotix.create_post.interactor.CreatePostInteractor;
+import com.jalvotix.create_post.ui.activity.CreatePostViewModel;
+import com.jalvotix.create_post.ui.activity.CreatePostViewModel_Factory;
+import com.jalvotix.create_post.ui.fragment.post_stores.CreatePostStoresFragment;
+import com.jalvotix.create_post.ui.fragment.post_stores.CreatePostStoresViewModel;
+import com.jalvotix.create_post.ui.fragment.post_stores.CreatePostStoresViewModel_Factory;
+import com.jalvotix.notifications.ui.activity.NotificationsViewModel;
+import com.jalvotix.notifications.ui.activity.NotificationsViewModel_Factory;
+import com.jalvotix.notifications.ui.fragment.choose_notifications.ChooseNotificationsViewModel;
+import com.jalvotix.notifications.ui.fragment.choose_notifications.ChooseNotificationsViewModel_Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("unchecked")
+public final class DaggerApplicationComponent implements ApplicationComponent {
+  /**
+   * Fields hold Providers rather than instances, so nothing is built until some consumer calls
+   * get(). Whether repeated get() calls return one shared object or a new one each time depends on
+   * how each provider assigned here is built; the subcomponent does not change that.
+   */
+  private Provider<Context> provideContextProvider;
+
+  private Provider<SharedPreferences> provideKeyValueStorageProvider;
+
+  private Provider<AuthInteractor> provideAuthInteractorProvider;
+
+  private Provider<FavoritePostsInteractor> provideFavoritePostsInteractorProvider;
+
+  private Provider<LogoutSingleLiveEvent> provideLogoutSingleLiveEventProvider;
+
+  private Provider<LogInSingleLiveEvent> provideLogInSingleLiveEventProvider;
+
+  private Provider<AppUpdateManager> provideAppUpdateManagerProvider;
+
+  private Provider<CommonInteractor> provideCommonInteractorProvider;
+
+  private Provider<NotificationsInteractor> provideNotificationsInteractorProvider;
+
+  private Provider<CategoriesLoadedSingleEvent> provideCategoriesLoadedSingleEventProvider;
+
+  private Provider<ProfileImageSingleLiveEvent> provideProfileImageSingleLiveEventProvider;
+
+  private Provider<BottomTabSelectionSingleEvent> provideBottomTabSelectionSingleEventProvider;
+
+  private Provider<PostGetUploadedLiveData> providePostGetUploadedLiveDataProvider;
+
+  private Provider<SettingsInteractor> provideSettingsInteractorProvider;
+
+  private Provider<SelectBottomTabSingleEvent> provideSelectBottomTabSingleEventProvider;
+
+  private Provider<SettingsVipInteractor> provideSettingsVipInteractorProvider;
+
+  private Provider<PostInteractor> providePostInteractorProvider;
+
+  private Provider<CommentInteractor> provideCommentInteractorProvider;
+
+  private Provider<UserInteractor> provideUserInteractorProvider;
+
+  private Provider<CategoryInteractor> provideCategoryInteractorProvider;
+
+  private Provider<FavouriteListUpdateStateSubject> provideFavouriteListStateSubjectProvider;
+
+  private Provider<FavoriteAnimationLiveData> provideFavoriteAnimationLiveDataProvider;
+
+  private Provider<InternetConnectionAvailableStateLiveData> provideInternetConnectionAvailableStateLiveDataProvider;
+
+  private Provider<SearchHelper> provideSearchHelperProvider;
+
+  private Provider<ListViewTypeLiveData> provideListViewTypeLiveDataProvider;
+
+  private Provider<DeepLinkManager> provideDeepLinkManagerProvider;
+
+  private Provider<CustomChromeTabHelper> provideCustomChromeTabHelperProvider;
+
+  private Provider<CategoryAndCategoryCommand> provideCategoryAndCategoryCommandProvider;
+
+  private Provider<CreatePostInteractor> provideCreatePostInteractorProvider;
+
+  /**
+   * Subcomponent for CreatePostStoresFragment. It keeps one provider field per view model class
+   * across the app's screens, not only the view model of this fragment.
+   */
+  private final class CreatePostStoresFragmentSubcomponentImpl implements FragmentBuilder_ContributePostStoresFragment.CreatePostStoresFragmentSubcomponent {
+    /**
+     * These fields stay null until initialize has run, so get() must not be called on any of them
+     * before that.
+     */
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<ContentViewModel> contentViewModelProvider;
+
+    private Provider<LearnViewModel> learnViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<FavoritesViewModel> favoritesViewModelProvider;
+
+    private Provider<PostListViewModel> postListViewModelProvider;
+
+    private Provider<ViewPreferencesPostListViewModel> viewPreferencesPostListViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
+
+    private Provider<PostDetailedViewModel> postDetailedViewModelProvider;
+
+    private Provider<SingleWebViewModel> singleWebViewModelProvider;
+
+    private Provider<LearnStoresViewModel> learnStoresViewModelProvider;
+
+    private Provider<PostCommentsViewModel> postCommentsViewModelProvider;
+
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<CommunityViewModel> communityViewModelProvider;
+
+    private Provider<ViewPreferencesViewModel> viewPreferencesViewModelProvider;
+
+    private Provider<FsfEmailSignUpVipViewModel> fsfEmailSignUpVipViewModelProvider;
+
+    private Provider<AuthViewModel> authViewModelProvider;
+
+    private Provider<StartViewModel> startViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<TellAboutViewModel> tellAboutViewModelProvider;
+
+    private Provider<EditProfileViewModel> editProfileViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+
+    private Provider<CreatePostViewModel> createPostViewModelProvider;
+
+    /**
+     * This is a different class from the CreatePostViewModel imported at the top, though both
+     * share the simple name; it lives in create_post.ui.fragment.create_post. The fully qualified
+     * type and the "2" suffix keep the two providers apart, so an import change must keep them
+     * distinct.
+     */
+    private Provider<com.jalvotix.create_post.ui.fragment.create_post.CreatePostViewModel> createPostViewModelProvider2;
+
+    private Provider<CreatePostStoresViewModel> createPostStoresViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    /**
+     * The simple name matches the imported NotificationsViewModel, but this is the class from
+     * notifications.ui.fragment.notifications, kept apart by its qualified name and the "2"
+     * suffix.
+     */
+    private Provider<com.jalvotix.notifications.ui.fragment.notifications.NotificationsViewModel> notificationsViewModelProvider2;
+
+    private Provider<ChooseNotificationsViewModel> chooseNotificationsViewModelProvider;
+
+    /**
+     * Wires every view model provider from the enclosing component's provider fields. The outer
+     * fields are read at call time, and one that is still null is handed to the factory as null.
+     * The enclosing component must therefore assign all of its providers before any subcomponent
+     * runs this.
+     */
+    private void initialize(final CreatePostStoresFragment createPostStoresFragmentArg) {
+      // Arguments are positional and follow each view model's constructor parameter order. Two
+      // providers of the same type can be swapped without a compile error, so reorder them only
+      // together with the constructor. Every factory call in this method ends with the settings
+      // interactor provider followed by the select-bottom-tab event provider. Each create call
+      // only stores the providers it receives; no view model or dependency is constructed while
+      // this method runs.
+      this.mainViewModelProvider = MainViewModel_Factory.create(provideKeyValueStorageProvider, provideSearchHelperProvider, provideDeepLinkManagerProvider, provideAppUpdateManagerProvider, provideCommonInteractorProvider, provideNotificationsInteractorProvider, provideCategoriesLoadedSingleEventProvider, provideContextProvider, provideProfileImageSingleLiveEventProvider, provideBottomTabSelectionSingleEventProvider, providePostGetUploadedLiveDataProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      welcomeVideoViewModelProvider = WelcomeVideoViewModel_Factory.create(provideKeyValueStorageProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.contentViewModelProvider = ContentViewModel_Factory.create(provideDeepLinkManagerProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.learnViewModelProvider = LearnViewModel_Factory.create(provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.homeViewModelProvider = HomeViewModel_Factory.create(provideCategoryInteractorProvider, provideKeyValueStorageProvider, provideCategoriesLoadedSingleEventProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      // Favorites, post list, post detail and community all receive the same favorite-animation,
+      // favourite-list-state, logout and login provider fields. If those providers return one
+      // shared object, a change published by one screen reaches the others. If they return fresh
+      // objects, it does not.
+      this.favoritesViewModelProvider = FavoritesViewModel_Factory.create(provideFavoritePostsInteractorProvider, provideAuthInteractorProvider, provideKeyValueStorageProvider, provideLogoutSingleLiveEventProvider, provideLogInSingleLiveEventProvider, provideSearchHelperProvider, provideFavouriteListStateSubjectProvider, provideFavoriteAnimationLiveDataProvider, provideInternetConnectionAvailableStateLiveDataProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.postListViewModelProvider = PostListViewModel_Factory.create(provideCategoryInteractorProvider, providePostInteractorProvider, provideAuthInteractorProvider, provideFavoritePostsInteractorProvider, provideFavoriteAnimationLiveDataProvider, provideFavouriteListStateSubjectProvider, provideLogoutSingleLiveEventProvider, provideLogInSingleLiveEventProvider, provideInternetConnectionAvailableStateLiveDataProvider, provideSearchHelperProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.viewPreferencesPostListViewModelProvider = ViewPreferencesPostListViewModel_Factory.create(provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.storesViewModelProvider = StoresViewModel_Factory.create(provideCategoryInteractorProvider, provideAuthInteractorProvider, provideUserInteractorProvider, provideLogoutSingleLiveEventProvider, provideLogInSingleLiveEventProvider, provideKeyValueStorageProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.postDetailedViewModelProvider = PostDetailedViewModel_Factory.create(providePostInteractorProvider, provideFavoritePostsInteractorProvider, provideUserInteractorProvider, provideAuthInteractorProvider, provideCategoryAndCategoryCommandProvider, provideCustomChromeTabHelperProvider, provideFavoriteAnimationLiveDataProvider, provideFavouriteListStateSubjectProvider, provideLogoutSingleLiveEventProvider, provideLogInSingleLiveEventProvider, provideInternetConnectionAvailableStateLiveDataProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.singleWebViewModelProvider = SingleWebViewModel_Factory.create(provideCategoryAndCategoryCommandProvider, provideCustomChromeTabHelperProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.learnStoresViewModelProvider = LearnStoresViewModel_Factory.create(provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.postCommentsViewModelProvider = PostCommentsViewModel_Factory.create(provideCommentInteractorProvider, provideAuthInteractorProvider, provideUserInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.moreViewModelProvider = MoreViewModel_Factory.create(provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      vipViewModelProvider = VipViewModel_Factory.create(provideSettingsVipInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.profileViewModelProvider = ProfileViewModel_Factory.create(providePostInteractorProvider, provideCommentInteractorProvider, provideUserInteractorProvider, provideKeyValueStorageProvider, provideContextProvider, provideLogoutSingleLiveEventProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      // The community view model takes the same post-uploaded provider field as the main view
+      // model, so both see whatever instance that provider hands out.
+      this.communityViewModelProvider = CommunityViewModel_Factory.create(provideSearchHelperProvider, providePostInteractorProvider, provideAuthInteractorProvider, provideFavoritePostsInteractorProvider, provideFavoriteAnimationLiveDataProvider, provideFavouriteListStateSubjectProvider, providePostGetUploadedLiveDataProvider, provideLogoutSingleLiveEventProvider, provideLogInSingleLiveEventProvider, provideContextProvider, provideInternetConnectionAvailableStateLiveDataProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      // The list-view-type provider goes only to this view model among those wired here.
+      this.viewPreferencesViewModelProvider = ViewPreferencesViewModel_Factory.create(provideListViewTypeLiveDataProvider, provideKeyValueStorageProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.fsfEmailSignUpVipViewModelProvider = FsfEmailSignUpVipViewModel_Factory.create(provideSettingsVipInteractorProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.authViewModelProvider = AuthViewModel_Factory.create(provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.startViewModelProvider = StartViewModel_Factory.create(provideAuthInteractorProvider, provideUserInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.loginViewModelProvider = LoginViewModel_Factory.create(provideAuthInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.registerViewModelProvider = RegisterViewModel_Factory.create(provideAuthInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.tellAboutViewModelProvider = TellAboutViewModel_Factory.create(provideContextProvider, provideUserInteractorProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.editProfileViewModelProvider = EditProfileViewModel_Factory.create(provideUserInteractorProvider, provideAuthInteractorProvider, provideSelectBottomTabSingleEventProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(provideUserInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(provideAuthInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.createPostViewModelProvider = CreatePostViewModel_Factory.create(provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      // This factory is also fully qualified so that it resolves to the
+      // create_post.ui.fragment.create_post class and not to the imported
+      // CreatePostViewModel_Factory. It is the only view model here that takes the create-post
+      // interactor.
+      this.createPostViewModelProvider2 = com.jalvotix.create_post.ui.fragment.create_post.CreatePostViewModel_Factory.create(provideCreatePostInteractorProvider, provideAuthInteractorProvider, provideKeyValueStorageProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.createPostStoresViewModelProvider = CreatePostStoresViewModel_Factory.create(provideCategoryInteractorProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.notificationsViewModelProvider = NotificationsViewModel_Factory.create(provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      // This resolves to the factory in notifications.ui.fragment.notifications, not the imported
+      // NotificationsViewModel_Factory. Unlike the activity-level one, it takes the notifications
+      // interactor and the context.
+      this.notificationsViewModelProvider2 = com.jalvotix.notifications.ui.fragment.notifications.NotificationsViewModel_Factory.create(provideNotificationsInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      this.chooseNotificationsViewModelProvider = ChooseNotificationsViewModel_Factory.create(provideNotificationsInteractorProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.jalvotix.app.generated.callback;
+
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        // mSourceId tells the shared Listener which bound view was clicked, so one Listener can
+        // serve many views.
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    // Listener Interface 
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

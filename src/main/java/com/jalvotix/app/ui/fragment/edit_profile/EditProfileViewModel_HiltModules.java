@@ -1,0 +1,54 @@
+package com.jalvotix.app.ui.fragment.edit_profile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EditProfileViewModel_HiltModules {
+  private EditProfileViewModel_HiltModules() {
+  }
+
+  @Module
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes"
+  })
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    // Adds the view model to the map keyed by its class name. The key must equal the string in
+    // KeyModule.
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.app.ui.fragment.edit_profile.EditProfileViewModel")
+    public abstract ViewModel binds(EditProfileViewModel vm);
+  }
+
+  @Module
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes"
+  })
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    // Registers the same class name in the key set. This string and the map key above must stay
+    // identical.
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalvotix.app.ui.fragment.edit_profile.EditProfileViewModel";
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.jalvotix.app.ui.fragment.forgot_password;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register this view model. The private constructor keeps it from being
+ * instantiated.
+ */
+public final class ForgotPasswordViewModel_HiltModules {
+  private ForgotPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the map under its class name. The key must equal the string
+     * returned by KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.app.ui.fragment.forgot_password.ForgotPasswordViewModel")
+    public abstract ViewModel binds(ForgotPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set. It must match the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalvotix.app.ui.fragment.forgot_password.ForgotPasswordViewModel";
+    }
+  }
+}

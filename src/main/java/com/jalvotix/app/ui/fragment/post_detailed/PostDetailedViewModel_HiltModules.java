@@ -1,0 +1,42 @@
+package com.jalvotix.app.ui.fragment.post_detailed;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PostDetailedViewModel_HiltModules {
+  private PostDetailedViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to a ViewModel map keyed by its fully qualified class name. The key must
+     * match the string in KeyModule and must change if the class is renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.app.ui.fragment.post_detailed.PostDetailedViewModel")
+    public abstract ViewModel binds(PostDetailedViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the map key above, or the view model is not found under this name.
+      return "com.jalvotix.app.ui.fragment.post_detailed.PostDetailedViewModel";
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import com.jalvotix.app.R
+import com.jalvotix.app.databinding.ItemPostRegularBinding
+import com.jalvotix.app.ui.fragment.post_list.adapter.AbilityToAddPostToFavoritesProvider
+import com.jalvotix.app.ui.fragment.post_list.adapter.BasePostViewHolder
+import com.jalvotix.app.ui.fragment.post_list.adapter.PostClickListener
+import com.jalvotix.app.ui.fragment.post_list.adapter.UserClickListener
+import com.jalvotix.base.common.extensions.addOnLayoutDoneTask
+import com.jalvotix.base.common.utils.TextViewUtils
+import com.jalvotix.base.data.models.Post
+
+class RegularPostViewHolder(
+    val binding: ItemPostRegularBinding,
+    postClickListener: PostClickListener,
+    userClickListener: UserClickListener,
+    abilityToAddPostToFavoritesProvider: AbilityToAddPostToFavoritesProvider,
+    isAnimationEnabled: Boolean,
+    isSwipeToDeleteEnabled: Boolean,
+    isNightMode: Boolean,
+    isTablet: Boolean
+) :
+    BasePostViewHolder<ItemPostRegularBinding>(binding, postClickListener, userClickListener,
+        abilityToAddPostToFavoritesProvider, isAnimationEnabled, isSwipeToDeleteEnabled, isNightMode, isTablet) {
+
+    /**
+     * The lambdas read item at click time, not when the holder is built, so they follow whichever
+     * post was bound last.
+     */
+    init {
+        postRoot.setOnClickListener { postClickListener.onPostClick(item) }
+        binding.itemPostRegularLlCommentBlockButton.setOnClickListener { postClickListener.onPostCommentClick(item) }
+        // Tapping an expired post's overlay opens the post, the same as tapping the row.
+        binding.itemPostRegularFlExpiredBlock.setOnClickListener { postClickListener.onPostClick(item) }
+    }
+
+    override fun getPostRoot(): ViewGroup = binding.itemPostRegularClRoot
+    override fun getPostImage(): AppCompatImageView = binding.itemPostRegularIvImage
+    override fun getPostTitle(): AppCompatTextView = binding.itemPostRegularTvTitleText
+    override fun getPostDescription(): AppCompatTextView = binding.itemPostRegularTvDescriptionText
+    override fun getPostDateTime(): AppCompatTextView = binding.itemPostRegularTvTimeText
+    override fun getPostFavoriteImage(): AppCompatImageView = binding.itemPostRegularIvFavoriteButton
+    override fun getPostFavoriteBlock(): View = binding.itemPostRegularFlFavoriteBlock
+    override fun getPostCommentImage(): AppCompatImageView = binding.itemPostRegularIvCommentImage
+    override fun getPostCommentCountText(): AppCompatTextView = binding.itemPostRegularTvCommentCountText
+    override fun getPostLikeImage(): AppCompatImageView = binding.itemPostRegularIvLikeImage
+    override fun getPostLikeCountText(): AppCompatTextView = binding.itemPostRegularTvLikeCountText
+    override fun getPostLikeBlock(): View = binding.itemPostRegularLlLikeBlockButton
+    override fun getPostExpiredBlock(): ViewGroup = binding.itemPostRegularFlExpiredBlock
+    override fun getPostPendingBlock(): ViewGroup = binding.itemPostRegularFlPendingBlock
+    override fun getUserBlock(): ViewGroup = binding.itemPostRegularLlAuthorBlock
+    override fun getUserName(): AppCompatTextView = binding.itemPostRegularIvAuthorUsername
+    override fun getUserAvatar(): AppCompatImageView = binding.itemPostRegularIvAuthorAvatarImage
+    override fun getMoreButton(): AppCompatImageView = binding.itemPostRegularIvMoreButton
+    override fun getTinasFavoriteImage(): AppCompatImageView = binding.itemPostRegularIvTinasFavImage
+    override fun getImageProgressBar(): ProgressBar = binding.itemPostRegularPbImageLoadingProgress
+
+    override fun setPostModel(post: Post) {
+        super.setPostModel(post)
+
+        // This runs only where the applyEllipsizeHack resource is true, so the behaviour can
+        // differ per resource configuration.
+        if (itemView.resources.getBoolean(R.bool.applyEllipsizeHack)) {
+            processEllipsizeOfTitleAndDescription(post)
+        }
+    }
+
+    /**
+     * Each bind queues the same ellipsizing up to four times: once on each view after 100 ms, and
+     * once on each after the title's next layout pass. Later runs work from the newest view sizes.
+     */
+    private fun processEllipsizeOfTitleAndDescription(post: Post) {
+        binding.itemPostRegularTvTitleText.postDelayed({ ellipsizeTitleAndDescription(post) }, 100)
+        binding.itemPostRegularTvDescriptionText.postDelayed({ ellipsizeTitleAndDescription(post) }, 100)
+
+        binding.itemPostRegularTvTitleText.addOnLayoutDoneTask {
+            // Posting moves the work out of the layout callback, so the text is not changed while
+            // the layout result is still being delivered.
+            binding.itemPostRegularTvTitleText.post { ellipsizeTitleAndDescription(post) }
+            binding.itemPostRegularTvDescriptionText.post { ellipsizeTitleAndDescription(post) }
+        }
+    }
+
+    private fun ellipsizeTitleAndDescription(post: Post) {
+        // The post's tittle is the text fitted across both views. The numeric limits are passed
+        // through unchanged.
+        TextViewUtils.ellipsizeBetweenTwoTextViewsByGivenText(
+            binding.itemPostRegularTvTitleText, binding.itemPostRegularTvDescriptionText, post.tittle, 3, 3, 4
+        )
+    }
+
+    /**
+     * This is left empty so swipe-to-delete stays off whatever the caller asks. The fingerprint
+     * also builds this holder with false.
+     */
+    override fun setSwipeToDeleteEnabled(value: Boolean) {
+        // do nothing
+    }
+}

@@ -1,0 +1,49 @@
+package com.jalvotix.app.ui.fragment.profile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ProfileViewModel_HiltModules {
+  private ProfileViewModel_HiltModules() {
+  }
+
+  // Binds ProfileViewModel into the ViewModel map. The map key must equal the string returned by
+  // KeyModule.provide().
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.app.ui.fragment.profile.ProfileViewModel")
+    public abstract ViewModel binds(ProfileViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same fully qualified class name to the set of view model keys, which marks
+     * ProfileViewModel as injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalvotix.app.ui.fragment.profile.ProfileViewModel";
+    }
+  }
+}

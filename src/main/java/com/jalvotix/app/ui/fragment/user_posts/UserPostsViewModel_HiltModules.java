@@ -1,0 +1,67 @@
+package com.jalvotix.app.ui.fragment.user_posts;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The Hilt-generated <i>module</i> that provides a {@code dagger.hilt.android.internal.lifecycle.HiltViewModelMap} mapping and registers
+ * a binding to a {@link androidx.lifecycle.ViewModel} for use in {@link dagger.hilt.android.internal.lifecycle.HiltViewModelFactory} by
+ * other modules.
+ */
+public final class UserPostsViewModel_HiltModules {
+  /**
+   * Only a namespace for the two nested modules; never instantiated.
+   */
+  private UserPostsViewModel_HiltModules() {
+  }
+
+  /**
+   * Exposes mappings from {@link String} to {@link javax.inject.Provider} of {@link ViewModel} that are used for constructing
+   * {@link UserPostsViewModel} instances inside of
+   * {@link HiltViewModelFactory}.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes mappings from {@link String} to {@link javax.inject.Provider} of {@link ViewModel} that are used for constructing
+     * {@link UserPostsViewModel} instances inside of
+     * {@link HiltViewModelFactory}.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.app.ui.fragment.user_posts.UserPostsViewModel")
+    public abstract ViewModel binds(UserPostsViewModel vm);
+  }
+
+  /**
+   * Provides the set of qualified names of classes that are used for constructing {@link UserPostsViewModel}
+   * instances inside of {@link HiltViewModelFactory}.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Provides the set of qualified names of classes that are used for constructing
+     * {@link UserPostsViewModel} instances inside of
+     * {@link HiltViewModelFactory}.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey on BindsModule.binds character for character. Renaming or moving
+      // UserPostsViewModel means changing both strings.
+      return "com.jalvotix.app.ui.fragment.user_posts.UserPostsViewModel";
+    }
+  }
+}

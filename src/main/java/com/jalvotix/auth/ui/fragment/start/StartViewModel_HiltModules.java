@@ -1,0 +1,45 @@
+package com.jalvotix.auth.ui.fragment.start;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both the map key and the set entry must equal StartViewModel's full class name.
+ */
+public final class StartViewModel_HiltModules {
+  private StartViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * If this string drifts from the real class name, lookups for this ViewModel by that key will
+     * miss.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.auth.ui.fragment.start.StartViewModel")
+    public abstract ViewModel binds(StartViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalvotix.auth.ui.fragment.start.StartViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.jalvotix.auth.ui.fragment.tell_about;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both the map key and the set entry must equal TellAboutViewModel's full class name.
+ */
+public final class TellAboutViewModel_HiltModules {
+  private TellAboutViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * If this string drifts from the real class name, lookups for this ViewModel by that key will
+     * miss.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.auth.ui.fragment.tell_about.TellAboutViewModel")
+    public abstract ViewModel binds(TellAboutViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalvotix.auth.ui.fragment.tell_about.TellAboutViewModel";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.jalvotix.base.view.list
+
+/**
+ * Marker for list rows; fingerprints match it to pick a view type.
+ */
+interface Item

@@ -1,0 +1,40 @@
+package com.jalvotix.onboarding.ui.fragment.favorite_deals;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers FavoriteDealsViewModel with Hilt's view model lookup, keyed by its fully qualified
+ * class name.
+ */
+public final class FavoriteDealsViewModel_HiltModules {
+  private FavoriteDealsViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the map key on binds() exactly, or the view model cannot be found under this
+      // key.
+      return "com.jalvotix.onboarding.ui.fragment.favorite_deals.FavoriteDealsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.jalvotix.onboarding.ui.fragment.favorite_deals.FavoriteDealsViewModel")
+    public abstract ViewModel binds(FavoriteDealsViewModel vm);
+  }
+}
