@@ -2,7 +2,7 @@ package com.jalvotix.app.di.modules;
 
 import android.content.Context;
 
-import com.jalvotix.app.helper.CustomChromeTabHelper;
+import com.jalvotix.base.common.helper.CustomChromeTabHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import com.jalvotix.app.R
-import com.jalvotix.base.ui.base.BaseFsfCustomDialog
+import com.jalvotix.base.ui.dialog.base.BaseFsfCustomDialog
 
 /**
  * Asks the user to turn on notifications. The caller reads the outcome under KEY_RESULT.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import com.jalvotix.app.R
-import com.jalvotix.base.ui.base.BaseFsfCustomDialog
+import com.jalvotix.base.ui.dialog.base.BaseFsfCustomDialog
 
 /**
  * Offers VIP text-alert sign-up. The caller reads the outcome under KEY_RESULT.

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import com.jalvotix.base.R
-import com.jalvotix.base.ui.base.BaseFsfCustomDialog
+import com.jalvotix.base.ui.dialog.base.BaseFsfCustomDialog
 
 class AskToLoginDialog : BaseFsfCustomDialog() {
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
-import com.jalvotix.base.ui.base.BaseFsfCustomDialog
+import com.jalvotix.base.ui.dialog.base.BaseFsfCustomDialog
 import com.jalvotix.onboarding.R
 
 class TextAlertsSignUpDialog : BaseFsfCustomDialog() {

@@ -1,4 +1,4 @@
-package com.jalvotix.base.ui.base
+package com.jalvotix.base.ui.dialog.base
 
 import android.app.Activity
 import android.app.Dialog

@@ -1,4 +1,4 @@
-package com.jalvotix.app.helper
+package com.jalvotix.base.common.helper
 
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
@@ -16,7 +16,7 @@ import androidx.browser.customtabs.CustomTabsSession
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 
-import com.jalvotix.app.R
+import com.jalvotix.base.R
 import com.jalvotix.base.common.FSFLogger
 import com.jalvotix.base.common.utils.IntentUtils
 
