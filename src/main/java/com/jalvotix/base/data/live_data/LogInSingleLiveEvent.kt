@@ -1,0 +1,11 @@
+package com.jalvotix.base.data.live_data
+
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Completable
+
+/**
+ * Posts the time of each sign-in.
+ */
+class LogInSingleLiveEvent : MutableLiveData<Long>() {
+    fun postValueRx(value: Long): Completable = Completable.fromAction { postValue(value) }
+}
