@@ -1,0 +1,95 @@
+package com.jalvotix.base.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalvotix.base.R;
+
+/**
+ * Concrete binding for dialog_success_message: no variables and no observed fields, so a rebind only clears the
+ * dirty flag.
+ */
+public class DialogSuccessMessageBindingImpl extends DialogSuccessMessageBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.successMessageKonfetti, 1);
+        sViewsWithIds.put(R.id.successMessageFlImageBlock, 2);
+        sViewsWithIds.put(R.id.successMessageIvImage, 3);
+        sViewsWithIds.put(R.id.successMessageTvTitleText, 4);
+        sViewsWithIds.put(R.id.successMessageTvMessageText, 5);
+        sViewsWithIds.put(R.id.successMessageFlOkButton, 6);
+        sViewsWithIds.put(R.id.successMessageTvPositiveButtonText, 7);
+        sViewsWithIds.put(R.id.successMessageFlNegativeButton, 8);
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public DialogSuccessMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The root takes slot 0 and the views with ids slots 1 to 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private DialogSuccessMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (nl.dionsegijn.konfetti.KonfettiView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
