@@ -108,7 +108,7 @@ final class Api {
 
     static final class Comment {
         long id, postId, authorId, parentId;
-        String content, imageUrl = "";
+        String content, imageUrl = "", guestName = "";
         LocalDateTime date;
     }
 
@@ -604,8 +604,17 @@ final class Api {
         return envelope(data);
     }
 
+    /** A comment without a session: it carries the guest's name and e-mail instead. */
     Object createCommentUnauthorised(Http.Req r, Matcher x) {
-        return createComment(r, x);
+        String name = r.param("author_name", "").trim();
+        if (name.isEmpty() || !r.param("author_email", "").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Error(400, "rest_comment_author_data_required", "Creating a comment requires valid author name and email values.");
+        }
+        User guest = new User();
+        guest.username = name;
+        Comment c = addComment(guest, Long.parseLong(x.group(1)), r.longParam("parent", 0), r.param("content", ""), "");
+        c.guestName = name;
+        return Wire.comment(this, c, false, false);
     }
 
     Comment ownComment(Http.Req r, Matcher x, User u) {

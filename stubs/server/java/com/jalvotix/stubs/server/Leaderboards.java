@@ -19,7 +19,9 @@ final class Leaderboards {
     static JsonObject all(Api api) {
         JsonArray boards = new JsonArray();
         for (JsonElement el : api.seed.getAsJsonArray("leaderboards")) {
-            JsonObject board = el.getAsJsonObject().deepCopy();
+            JsonObject board = new JsonObject();
+            board.add("name", el.getAsJsonObject().get("name"));
+            board.add("label", el.getAsJsonObject().get("label"));
             board.addProperty("image_url", api.uploads.placeholder("leaderboard-" + board.get("name").getAsString()));
             boards.add(board);
         }
@@ -53,7 +55,7 @@ final class Leaderboards {
             for (long[] row : rows) {
                 Api.User u = api.users.get(row[0]);
                 JsonObject score = new JsonObject();
-                score.add("user", Wire.commentUser(api, u));
+                score.add("user", Wire.follower(api, u, null));
                 score.addProperty("points", row[1]);
                 score.add("last_activity", lastActivity(api, u));
                 scores.add(score);
@@ -64,7 +66,7 @@ final class Leaderboards {
             periods.add(period);
         }
         JsonObject json = new JsonObject();
-        json.addProperty("result_text", board.get("title").getAsString());
+        json.addProperty("result_text", board.get("label").getAsString());
         json.addProperty("point_suffix", board.get("suffix").getAsString());
         json.add("periods", periods);
         return json;

@@ -44,7 +44,7 @@ final class Wire {
     static JsonObject category(Api api, Api.Term t) {
         JsonObject json = new JsonObject();
         json.addProperty("id", t.id);
-        json.addProperty("label", t.name);
+        json.addProperty("name", t.name);
         json.addProperty("type", t.type);
         List<Long> ids = new java.util.ArrayList<>(List.of(t.id));
         t.subs.forEach(s -> ids.add(s.id));
@@ -54,7 +54,15 @@ final class Wire {
         json.addProperty("search", url);
         JsonArray subs = new JsonArray();
         t.subs.forEach(s -> subs.add(subCategory(api, s, t.community)));
-        json.add("sub_categories", subs);
+        json.add("subcategories", subs);
+        // The stores whose posts are in this category are shown with it.
+        JsonArray additional = new JsonArray();
+        for (Api.Term store : api.stores) {
+            if (api.posts.values().stream().anyMatch(p -> p.categories.contains(store.id) && p.categories.stream().anyMatch(ids::contains))) {
+                additional.add(subCategory(api, store, t.community));
+            }
+        }
+        json.add("additional", additional);
         return json;
     }
 
@@ -135,7 +143,9 @@ final class Wire {
         for (var el : api.seed.getAsJsonArray("levels")) {
             JsonObject level = el.getAsJsonObject();
             if (points >= level.get("start_value").getAsLong() && points <= level.get("end_value").getAsLong()) {
-                json.add("level", level.deepCopy());
+                json.add("level_no", level.get("level_no"));
+                json.add("level_name", level.get("level_name"));
+                json.add("level_icon", level.get("level_icon"));
             }
         }
         return json;
@@ -161,7 +171,7 @@ final class Wire {
         title.addProperty("rendered", p.title);
         json.add("title", title);
         JsonObject content = new JsonObject();
-        content.addProperty("plaintext", p.content);
+        content.addProperty("plain_text", p.content);
         json.add("description", content);
         String link = link(api, p);
         json.addProperty("link", link);
@@ -185,7 +195,7 @@ final class Wire {
             }
         }
         json.add("category_names", names);
-        json.add("tags_names", strings(p.tags));
+        json.add("tag_names", strings(p.tags));
         json.add("store_names", strings(p.storeNames));
         json.addProperty("comment_count", api.comments.values().stream().filter(c -> c.postId == p.id).count());
         json.addProperty("like_count", p.baseLikes + p.likedBy.size());
@@ -207,8 +217,8 @@ final class Wire {
     static JsonObject comment(Api api, Api.Comment c, boolean thread, boolean withPost) {
         JsonObject json = new JsonObject();
         json.addProperty("id", c.id);
-        json.addProperty("post", c.postId);
-        json.addProperty("parent", c.parentId);
+        json.addProperty("post_id", c.postId);
+        json.addProperty("user_id", c.authorId);
         json.addProperty("content", c.content);
         json.addProperty("date", Api.POST_DATE.format(c.date));
         json.addProperty("image_url", c.imageUrl);
@@ -223,8 +233,14 @@ final class Wire {
         json.addProperty("url", post == null ? "" : link(api, post) + "#comment-" + c.id);
         Api.User author = api.users.get(c.authorId);
         if (author != null) {
-            json.add("author", commentUser(api, author));
-            json.addProperty("author_is_editor", author.editor);
+            json.add("user", commentUser(api, author));
+            json.addProperty("is_author_editor", author.editor);
+        } else {
+            JsonObject guest = new JsonObject();
+            guest.addProperty("userID", 0);
+            guest.addProperty("username", c.guestName);
+            guest.addProperty("display_name", c.guestName);
+            json.add("user", guest);
         }
         if (thread) {
             JsonArray children = new JsonArray();
