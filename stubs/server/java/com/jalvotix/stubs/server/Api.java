@@ -709,7 +709,7 @@ final class Api {
         u.firstName = r.param("first_name", "");
         u.lastName = r.param("last_name", "");
         u.favorites.addAll(parseIds(r.param("favorites")));
-        if (!"0".equals(r.param("signup_state", "0")) && !"".equals(r.param("signup_state", ""))) {
+        if ("subscribed".equals(r.param("signup_state"))) {
             emailSignUps.add(email);
         }
         return session(u, r.param("player_id"));
@@ -738,7 +738,8 @@ final class Api {
             String email = subject.contains("@") ? subject : provider + "-" + subject + "@users.invalid";
             found = byLogin(email);
             if (found == null) {
-                found = newUser(provider + "_" + Math.abs(subject.hashCode()), email, null);
+                String name = subject.contains("@") ? subject.substring(0, subject.indexOf('@')) : "";
+                found = newUser(name.isEmpty() || byLogin(name) != null ? provider + "_" + Math.abs(subject.hashCode()) : name, email, null);
             }
             found.socialIds.add(key);
         }
