@@ -10,7 +10,7 @@ import com.jalvotix.base.common.utils.DisplayUtils
 
 abstract class BaseSingleNavigationActivity<T : BaseViewModel> : BaseActivity<T>(), NavController.OnDestinationChangedListener {
 
-    abstract val mainTitleResId: Int
+    abstract fun getMainTitleResId(): Int
 
     override fun onResume() {
         super.onResume()
@@ -39,8 +39,8 @@ abstract class BaseSingleNavigationActivity<T : BaseViewModel> : BaseActivity<T>
         } else if (arguments?.containsKey("KEY_TOOLBAR_TITTLE_RES_ID") == true) {
             // This argument must hold a valid string resource id, or getString throws.
             supportActionBar?.title = resources.getString(arguments.getInt("KEY_TOOLBAR_TITTLE_RES_ID", -1))
-        } else if (mainTitleResId != 0) {
-            supportActionBar?.title = getString(mainTitleResId)
+        } else if (getMainTitleResId() != 0) {
+            supportActionBar?.title = getString(getMainTitleResId())
         } else {
             supportActionBar?.title = ""
         }
