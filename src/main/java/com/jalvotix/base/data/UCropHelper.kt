@@ -27,7 +27,7 @@ class UCropHelper(private val context: Context, private val uCropOptions: UCrop.
     }
 
     fun setActiveControlsWidgetColor(colorResId: Int) {
-        uCropOptions.setActiveControlsWidgetColor(ResourcesCompat.getColor(context.resources, colorResId, null))
+        uCropOptions.setActiveWidgetColor(ResourcesCompat.getColor(context.resources, colorResId, null))
     }
 
     /**

@@ -163,7 +163,7 @@ class AuthInteractor (private val authRepo: AuthRepo, private val userInteractor
     }
 
     private fun clearFavoritePostListOnLogout() {
-        sharedPreferences.favoritePostListIds = arrayListOf()
+        sharedPreferences.favouritePostListIds = arrayListOf()
     }
 
     internal fun updateFavoritePostListOnAuthorization(user: User, favoritePostListTmp: List<Long>): Completable {
@@ -183,7 +183,7 @@ class AuthInteractor (private val authRepo: AuthRepo, private val userInteractor
             }
             // The merged list is stored locally before the server update runs. If the upload
             // fails, the local copy still holds the merge.
-            sharedPreferences.favoritePostListIds = combinedPostFavoriteList
+            sharedPreferences.favouritePostListIds = combinedPostFavoriteList
             combinedPostFavoriteList
         }.flatMapCompletable {
             favoritePostsInteractor.updateUserFavoritesPosts(it)

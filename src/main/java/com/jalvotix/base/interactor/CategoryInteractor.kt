@@ -83,7 +83,7 @@ class CategoryInteractor(
                     if (AuthInteractor.isAuthorized(sharedPreferences)) sharedPreferences.userFavoriteStores
                     else sharedPreferences.topStoresListIds
                 for (subCategory in it) {
-                    subCategory.selected = ids.contains(subCategory.id)
+                    subCategory.isSelected = ids.contains(subCategory.id)
                 }
                 it
             }

@@ -28,7 +28,7 @@ class CommentInteractor(
         // in place.
         return commentRepo.getCommentListByPostId(postId, page, count).apply {
             commentList.forEach {
-                it.user.myUser = userInteractor.isMyUserId(it.user.id)
+                it.user.isMyUser = userInteractor.isMyUserId(it.user.id)
             }
         }
     }
@@ -67,7 +67,7 @@ class CommentInteractor(
                 FSFFirebaseLogger.logPostCommentSend(it)
                 // Read when the post arrives, whereas updateComment and deleteComment read the
                 // user id and token when they are called.
-                val userId = userInteractor.myUser.id
+                val userId = userInteractor.getMyUser().id
                 commentRepo.createComment(
                     userId,
                     comment,
@@ -81,7 +81,7 @@ class CommentInteractor(
     }
 
     fun updateComment(comment: String, commentId: Long, postId: Long): Completable {
-        val userId = userInteractor.myUser.id
+        val userId = userInteractor.getMyUser().id
         val authToken = sharedPreferences.authToken
         return postInteractor
             .getPostById(postId, false, false)
@@ -98,7 +98,7 @@ class CommentInteractor(
     }
 
     fun deleteComment(commentId: Long): Completable {
-        val userId = userInteractor.myUser.id
+        val userId = userInteractor.getMyUser().id
         val authToken = sharedPreferences.authToken
         return commentRepo.deleteComment(commentId, userId, APP_TOKEN, authToken)
     }

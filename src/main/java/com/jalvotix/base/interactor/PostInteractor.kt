@@ -57,12 +57,12 @@ class PostInteractor(private val userInteractor: UserInteractor,
         // The own user's list goes through a separate body that also includes pending posts, paged
         // at PER_PAGE_POST_SIZE (20). Other authors use the community endpoint.
         return if (userInteractor.isMyUserId(authorId)) {
-            val myPostListBody = PostApi.MyPostListBody(authorId = authorId,
-                search = searchQuery,
+            val myPostListBody = PostApi.MyPostListBody(userId = authorId,
+                searchQuery = searchQuery,
                 page = page,
                 perPage = PER_PAGE_POST_SIZE,
-                status = "pending,publish",
-                token = "YOUR_API_TOKEN",
+                commentStatus = "pending,publish",
+                apiKey = "YOUR_API_TOKEN",
                 authToken = sharedPreferences.authToken)
             postRepo.getMyPostList(myPostListBody)
                 .map {
@@ -141,10 +141,10 @@ class PostInteractor(private val userInteractor: UserInteractor,
     }
 
     fun deletePostById(postId: Long): Completable {
-        val deletePostBody = PostApi.DeletePostBody(id = sharedPreferences.userId,
+        val deletePostBody = PostApi.DeletePostBody(userId = sharedPreferences.userId,
             email = sharedPreferences.userEmail,
             postId = postId,
-            token = "YOUR_API_TOKEN",
+            apiKey = "YOUR_API_TOKEN",
             authToken = sharedPreferences.authToken)
         // The deletion is published only after the server call completes. fromCallable defers
         // postValue until then, and postValue is usable off the main thread.
@@ -169,10 +169,10 @@ class PostInteractor(private val userInteractor: UserInteractor,
             sharedPreferences.likedPostListIds = likedPostListIds
             postLikeUpdateStateSubject.notifyPostLikeUpdated(postId, isLike)
             val updateLikeStateOfPostBody =
-                PostApi.UpdateLikeStateOfPostBody(id = sharedPreferences.userId,
+                PostApi.UpdateLikeStateOfPostBody(userId = sharedPreferences.userId,
                     email = sharedPreferences.userEmail,
-                    token = "YOUR_API_TOKEN",
-                    likeDislikePost = if (isLike) "" else "true",
+                    apiKey = "YOUR_API_TOKEN",
+                    isDislike = if (isLike) "" else "true",
                     authToken = sharedPreferences.authToken)
             updateLikeStateOfPostBody
         }.flatMapCompletable { postRepo.updateLikeStateOfPost(postId, it) }

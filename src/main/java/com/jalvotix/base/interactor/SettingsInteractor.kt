@@ -23,7 +23,7 @@ class SettingsInteractor(
         return Completable
             .fromCallable {
                 // Checked before the session data is cleared at the end of this block.
-                if (authInteractor.isAuthorized) {
+                if (authInteractor.isAuthorized()) {
                     favoritePostsInteractor.clearLocalFavoritePostList()
                     shoppingListInteractor.deleteAllShoppingLists()
                 }

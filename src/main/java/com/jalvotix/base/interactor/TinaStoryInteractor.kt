@@ -59,7 +59,7 @@ class TinaStoryInteractor(
             if (isFirstNotWatchedStory){
                 // Mark every story up to and including the last watched one
                 for (story in storyList) {
-                    story.watched = true
+                    story.isWatched = true
                     if (story.id == lastWatchedStoryId) break
                 }
             }

@@ -81,7 +81,7 @@ interface CommentApi {
         @Part("userID") userId: RequestBody,
         @Part("comment_content") comment: RequestBody,
         @Part("comment_parent") parentComment: RequestBody,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("auth_token") authToken: RequestBody,
         @Part("api_key") apiKey: RequestBody,
     ): Observable<BaseObjectResponse<CreateAuthorisedCommentDto>>

@@ -34,7 +34,7 @@ interface CreatePostApi {
         @Part("postID") postId: RequestBody,
         @Part("api_key") apiKey: RequestBody,
         @Part("auth_token") authToken: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Single<BaseObjectResponse<PostCreateDto>>
 
     /**

@@ -49,7 +49,7 @@ interface UserApi {
         @Part("userID") userId: RequestBody,
         @Part("auth_token") authToken: RequestBody,
         @Part("about") about: RequestBody,
-        @Part avatar: MultipartBody.Part,
+        @Part avatar: MultipartBody.Part?,
         @Part("api_key") apiKey: RequestBody,
     ): Observable<BaseObjectResponse<ResponseUserDto>>
 
@@ -62,7 +62,7 @@ interface UserApi {
         @Part("email") email: RequestBody,
         @Part("first_name") firstName: RequestBody,
         @Part("last_name") lastName: RequestBody,
-        @Part avatar: MultipartBody.Part,
+        @Part avatar: MultipartBody.Part?,
         @Part("auth_token") authToken: RequestBody,
         @Part("api_key") apiKey: RequestBody,
     ): Observable<BaseObjectResponse<ResponseUserDto>>

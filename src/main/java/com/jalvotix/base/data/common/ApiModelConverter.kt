@@ -55,19 +55,19 @@ object ApiModelConverter {
         }.toString()
 
         return Post(id = postDto.id,
-            title = postDto.titleDto!!.rendered.removeHtml(),
+            tittle = postDto.titleDto!!.rendered.removeHtml(),
             date = date,
-            content = postDto.descriptionDto!!.plainText.removeHtml(),
+            description = postDto.descriptionDto!!.plainText.removeHtml(),
             link = postDto.link!!, nativeLink = postDto.nativeLink!!, webViewLink = postDto.webViewLink!!,
-            dealUrl = postDto.dealUrl!!, viewType = postDto.viewType!!, sticky = postDto.sticky, isExpired = isExpired,
-            isPending = isPending, isUserPost = isUserPost,
-            isFavorite = isSticky,
+            dealUrl = postDto.dealUrl!!, viewType = postDto.viewType!!, isSticky = postDto.sticky, isExpired = isExpired,
+            isPending = isPending, isCommunity = isUserPost,
+            isTinasFavorite = isSticky,
             imageUrl = postDto.imageUrl!!,
-            applyByCompanyIds = applyByCompanyIds,
-            postCommentCount = postDto.commentCount,
-            postUserId = userId, categoryNamesForLocation = postDto.tagNamesArray.toString(),
-            lstCategoryName = lstCategoryName, lstCategoryId = postDto.categoriesIdsList.toString(),
-            applyByUserName =  applyByUserName, likeCount = postDto.likeCount,
+            imageList = applyByCompanyIds,
+            commentCount = postDto.commentCount,
+            userId = userId, tagNamesStr = postDto.tagNamesArray.toString(),
+            categoryNamesStr = lstCategoryName, categoryIdsStr = postDto.categoriesIdsList.toString(),
+            storeNamesStr =  applyByUserName, likeCount = postDto.likeCount,
             commentStatus = postDto.commentStatus)
     }
 
@@ -124,7 +124,7 @@ object ApiModelConverter {
     fun convertUser(data: UserApi.UserFollowersFollowingDto): User {
         return User(
             id = data.userId,
-            userName = data.displayName,
+            name = data.displayName,
             displayName = data.displayName,
             firstName = "",
             lastName = "",
@@ -198,10 +198,10 @@ object ApiModelConverter {
         return TinaStory(
             id = data.id,
             title = data.title,
-            subTitle = data.launchUrl,
-            dateGmt = date,
+            launchUrl = data.launchUrl,
+            dateTime = date,
             type = data.type,
-            storyMediaUrl = data.storyMediaUrl?.url ?: ""
+            mediaUrl = data.storyMediaUrl?.url ?: ""
         )
     }
 }

@@ -28,6 +28,8 @@ import com.jalvotix.base.data.migration.Migration9to10
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
@@ -37,6 +39,7 @@ import javax.inject.Singleton
  * all of them share one connection pool and one schema version.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 open class DatabaseModule {
 
     /**
@@ -45,39 +48,39 @@ open class DatabaseModule {
      */
     @Provides
     @Singleton
-    fun provideCategoryDao(database: AppDatabase): CategoryDao = database.getCategoryDao()
+    fun provideCategoryDao(database: AppDatabase): CategoryDao = database.categoryDao
 
     @Provides
     @Singleton
-    fun provideSubCategoryDao(database: AppDatabase): SubCategoryDao = database.getSubCategoryDao()
+    fun provideSubCategoryDao(database: AppDatabase): SubCategoryDao = database.subCategoryDao
 
     @Provides
     @Singleton
-    fun providePostDao(database: AppDatabase): PostDao = database.getPostDao()
+    fun providePostDao(database: AppDatabase): PostDao = database.postDao
 
     @Provides
     @Singleton
-    fun provideCommentDao(database: AppDatabase): CommentDao = database.getCommentDao()
+    fun provideCommentDao(database: AppDatabase): CommentDao = database.commentDao
 
     @Provides
     @Singleton
-    fun provideUserDao(database: AppDatabase): UserDao = database.getUserDao()
+    fun provideUserDao(database: AppDatabase): UserDao = database.userDao
 
     @Provides
     @Singleton
-    fun provideNotificationDao(database: AppDatabase): NotificationDao = database.getNotificationDao()
+    fun provideNotificationDao(database: AppDatabase): NotificationDao = database.notificationDao
 
     @Provides
     @Singleton
-    fun provideTinaStoryDao(database: AppDatabase): TinaStoryDao = database.getTinaStoryDao()
+    fun provideTinaStoryDao(database: AppDatabase): TinaStoryDao = database.tinaStoryDao
 
     @Provides
     @Singleton
-    fun provideShoppingListDao(database: AppDatabase): ShoppingListDao = database.getShoppingListDao()
+    fun provideShoppingListDao(database: AppDatabase): ShoppingListDao = database.shoppingListDao
 
     @Provides
     @Singleton
-    fun provideItemOfShoppingListDao(database: AppDatabase): ItemOfShoppingListDao = database.getItemOfShoppingListDao()
+    fun provideItemOfShoppingListDao(database: AppDatabase): ItemOfShoppingListDao = database.itemOfShoppingListDao
 
     @Provides
     @Singleton

@@ -26,6 +26,8 @@ import com.jalvotix.base.data.pereference.SharedPreferences
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
@@ -36,6 +38,7 @@ import javax.inject.Singleton
  * would silently split these channels into separate, unconnected instances.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class LiveDataModule {
 
     @Provides

@@ -37,6 +37,8 @@ import com.jalvotix.base.data.repo.UserRepo
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
@@ -45,6 +47,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
  * singleton DAOs, the preferences and the database behind them.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class RepoModule {
 
     @Provides

@@ -4,13 +4,19 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.jalvotix.base.common.utils.DateFormatterUtils
 import com.jalvotix.base.data.enums.EListViewType
 import com.jalvotix.base.view.list.Item
 import java.util.Calendar
 import org.json.JSONArray
 
+@Entity
 data class Post(
+    @PrimaryKey
     val id: Long,
     val tittle: String,
     val date: Calendar,
@@ -24,25 +30,43 @@ data class Post(
     val isExpired: Boolean,
     val isPending: Boolean,
     val isCommunity: Boolean,
+    @ColumnInfo(name = "is_editors_favorite")
     val isTinasFavorite: Boolean,
+    @ColumnInfo(name = "image_url")
     val imageUrl: String,
+    @ColumnInfo(name = "image_list")
     val imageList: List<String>,
+    @ColumnInfo(name = "comment_count")
     val commentCount: Int,
+    @ColumnInfo(name = "category_id")
     var categoryId: Long = 0,
+    @ColumnInfo(name = "user_id")
     var userId: Long = 0,
+    @ColumnInfo(name = "tag_names")
     var tagNamesStr: String = "",
+    @ColumnInfo(name = "category_names")
     var categoryNamesStr: String = "",
+    @ColumnInfo(name = "category_ids")
     var categoryIdsStr: String = "",
+    @ColumnInfo(name = "store_names")
     var storeNamesStr: String = "",
+    @ColumnInfo(name = "like_count")
     var likeCount: Int = 0,
+    @ColumnInfo(name = "comment_status")
     var commentStatus: String = ""
 ) : Item, Parcelable {
+    @Ignore
     var imageResId = 0
+    @Ignore
     var listViewType: EListViewType? = null
+    @Ignore
     var userObj: User? = null
     var isFavorite = false
+    @Ignore
     var isAbleToDelete = false
+    @Ignore
     var isLiked = false
+    @Ignore
     private var isOpenForComment: Boolean? =null
 
     fun setOpenForComment(openForComment: Boolean?) {

@@ -1,11 +1,19 @@
 package com.jalvotix.base.data.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import org.json.JSONException
 import org.json.JSONObject
 
-class ShoppingList(var id: String, var title: String, var orderPosition: Int) {
+@Entity
+class ShoppingList(@PrimaryKey var id: String, var title: String, @ColumnInfo(name = "order_position") var orderPosition: Int) {
+    @Ignore
     var isCollapsed = false
+    @Ignore
     var moveFocus = true
+    @Ignore
     var textForHighlight = ""
 
     @Throws(JSONException::class)

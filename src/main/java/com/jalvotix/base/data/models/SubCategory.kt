@@ -1,19 +1,31 @@
 package com.jalvotix.base.data.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(primaryKeys = ["id", "category_id"])
 data class SubCategory(
         val id: Long,
+        @ColumnInfo(name = "category_id")
         var categoryId: Long,
         var label: String,
+        @ColumnInfo(name = "image_url")
         var imageUrl: String,
         var slug: String,
+        @ColumnInfo(name = "endpoint_url")
         var endpointUrl: String,
+        @ColumnInfo(name = "public_url")
         var publicUrl: String,
+        @ColumnInfo(name = "search_url")
         var searchUrl: String,
+        @ColumnInfo(name = "community_endpoint_url")
         var communityEndpointUrl: String,
+        @ColumnInfo(name = "community_search_url")
         var communitySearchUrl: String,
+        @ColumnInfo(name = "is_additional")
         var isAdditional: Boolean
 ) : Parcelable {
 
@@ -21,6 +33,7 @@ data class SubCategory(
      * Declared outside the primary constructor, so the generated copy and component functions
      * ignore it; copy() resets it to false.
      */
+    @Ignore
     var isSelected: Boolean = false
 
 

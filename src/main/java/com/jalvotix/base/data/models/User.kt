@@ -1,9 +1,14 @@
 package com.jalvotix.base.data.models
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.jalvotix.base.data.common.UserPointLevel
 import java.util.Calendar
 
+@Entity
 data class User(
+    @PrimaryKey
     val id: Long,
     var name: String,
     var displayName: String,
@@ -23,9 +28,13 @@ data class User(
      * Body properties are left out of the generated equals, hashCode and copy; copy() resets them
      * to false or null.
      */
+    @Ignore
     var isMyUser = false
+    @Ignore
     var isUnAuthorized = false
+    @Ignore
     var favoritesIsList: List<Long>? = null
+    @Ignore
     var pointLevelObj: UserPointLevel? = null
 
     override fun toString(): String {

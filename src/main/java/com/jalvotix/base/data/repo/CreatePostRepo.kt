@@ -31,7 +31,7 @@ class CreatePostRepo(private val createPostApi: CreatePostApi,
                     // Throwing inside flatMap turns a failed response into an error on the
                     // returned Single.
                     if (it.isSuccess) {
-                        Single.just(it.data?.postId)
+                        Single.just(it.data!!.postId)
                     } else {
                         throw Exception("Uploading Post Failure")
                     }
@@ -53,7 +53,7 @@ class CreatePostRepo(private val createPostApi: CreatePostApi,
                 postId.toString().toRequestBody(), apiKey, authToken, uploadPhoto)
                 .flatMap {
                     if (it.isSuccess) {
-                        Single.just(it.data?.postId)
+                        Single.just(it.data!!.postId)
                     } else {
                         throw Exception("Uploading Post Photo Failure")
                     }

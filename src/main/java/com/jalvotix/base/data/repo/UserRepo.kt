@@ -97,7 +97,7 @@ class UserRepo(
             .flatMapCompletable {
                 val favoritesListIds = it.data!!.favorites
                 // The stored list is replaced by the server's list, not by the ids that were sent.
-                sharedPreferences.setFavoritePostListIds(favoritesListIds)
+                sharedPreferences.setFavouritePostListIds(favoritesListIds)
                 Completable.complete()
             }
     }
@@ -252,7 +252,7 @@ class UserRepo(
             .map { parseAndSaveUser(it) }
     }
 
-    fun followUser(userId: Long, currentUserId: Long): Single<Int?> {
+    fun followUser(userId: Long, currentUserId: Long): Single<Int> {
 
         val token = sharedPreferences.getAuthToken()
 
@@ -261,10 +261,10 @@ class UserRepo(
         return userApi.followUser(userId,
             dto)
             .firstOrError()
-            .map { it.data?.followingCount }
+            .map { it.data!!.followingCount }
     }
 
-    fun unfollowUser(userId: Long, currentUserId: Long): Single<Int?> {
+    fun unfollowUser(userId: Long, currentUserId: Long): Single<Int> {
 
         val token = sharedPreferences.getAuthToken()
 
@@ -273,7 +273,7 @@ class UserRepo(
         return userApi.unfollowUser(userId,
             dto)
             .firstOrError()
-            .map { it.data?.followingCount }
+            .map { it.data!!.followingCount }
     }
 
     fun getMyFollowersListAuthorised(currentUserId: Long, page: Int): Single<List<User>> {
@@ -382,10 +382,10 @@ class UserRepo(
             sharedPreferences.getUserRegistrationDate(),
             sharedPreferences.getUserAvatarUrl(),
             isFollowing = false,
-            myUser = false,
+            isEditor = false,
             followersCount = sharedPreferences.getUserFollowersCount(),
             followingCount = sharedPreferences.getUserFollowingCount(),
-            postsCount = sharedPreferences.getUserPostsCount()
+            postCount = sharedPreferences.getUserPostsCount()
         )
     }
 
@@ -403,7 +403,7 @@ class UserRepo(
                     val user = parseUser(data)
                     // Marks the entry that matches the signed-in user's stored id, so the list can
                     // tell the user's own row apart.
-                    user.myUser = userId == user.id
+                    user.isMyUser = userId == user.id
                     users.add(user)
                 }
                 users

@@ -43,6 +43,8 @@ import com.jalvotix.base.interactor.UserInteractor
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
@@ -50,6 +52,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
  * State kept in an interactor's own fields is not shared with other holders.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class InteractorModule {
 
     /**

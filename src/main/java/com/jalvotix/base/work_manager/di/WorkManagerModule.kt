@@ -6,9 +6,12 @@ import com.jalvotix.base.interactor.CreatePostInteractor
 import com.jalvotix.base.work_manager.GlobalWorkerFactory
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class WorkManagerModule {
 
     @Provides

@@ -1,0 +1,3 @@
+package com.jalvotix.base.base
+
+open class BaseRepo
