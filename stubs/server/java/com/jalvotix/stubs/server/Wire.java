@@ -178,7 +178,7 @@ final class Wire {
         json.addProperty("native_link", link + "?nativeview=true");
         json.addProperty("webview_link", link);
         json.addProperty("deal_url", p.dealUrl == null || p.dealUrl.isEmpty() ? link : p.dealUrl);
-        json.addProperty("view_type", "regular");
+        json.addProperty("view_type", "native");
         json.addProperty("sticky", p.sticky);
         json.addProperty("comment_status", "open");
         json.addProperty("image_url", p.images.isEmpty() ? api.uploads.placeholder("post-" + p.id) : p.images.get(0));
