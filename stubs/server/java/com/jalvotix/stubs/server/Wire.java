@@ -58,7 +58,7 @@ final class Wire {
         // The stores whose posts are in this category are shown with it.
         JsonArray additional = new JsonArray();
         for (Api.Term store : api.stores) {
-            if (api.posts.values().stream().anyMatch(p -> p.categories.contains(store.id) && p.categories.stream().anyMatch(ids::contains))) {
+            if (!t.type.equals("listing") && api.posts.values().stream().anyMatch(p -> p.categories.contains(store.id) && p.categories.stream().anyMatch(ids::contains))) {
                 additional.add(subCategory(api, store, t.community));
             }
         }
