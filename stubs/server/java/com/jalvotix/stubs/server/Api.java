@@ -904,6 +904,8 @@ final class Api {
         long since = after.isBlank() ? 0 : Long.parseLong(after.trim());
         List<Notification> list = notifications.stream()
                 .filter(n -> (n.userId == 0 || n.userId == u.id) && n.date.toEpochSecond(ZoneOffset.UTC) > since)
+                // once the user has chosen notification options, only those keys are sent
+                .filter(n -> u.notificationKeys.isEmpty() || u.notificationKeys.contains(n.key))
                 .sorted(Comparator.comparing((Notification n) -> n.date).thenComparing(n -> n.id).reversed())
                 .collect(Collectors.toList());
         int perPage = Math.max(1, r.intParam("per_page", 20));
