@@ -58,7 +58,7 @@ final class Wire {
         // The stores whose posts are in this category are shown with it.
         JsonArray additional = new JsonArray();
         for (Api.Term store : api.stores) {
-            if (api.posts.values().stream().anyMatch(p -> p.categories.contains(store.id) && p.categories.stream().anyMatch(ids::contains))) {
+            if (!t.type.equals("listing") && api.posts.values().stream().anyMatch(p -> p.categories.contains(store.id) && p.categories.stream().anyMatch(ids::contains))) {
                 additional.add(subCategory(api, store, t.community));
             }
         }
@@ -178,7 +178,7 @@ final class Wire {
         json.addProperty("native_link", link + "?nativeview=true");
         json.addProperty("webview_link", link);
         json.addProperty("deal_url", p.dealUrl == null || p.dealUrl.isEmpty() ? link : p.dealUrl);
-        json.addProperty("view_type", "regular");
+        json.addProperty("view_type", "native");
         json.addProperty("sticky", p.sticky);
         json.addProperty("comment_status", "open");
         json.addProperty("image_url", p.images.isEmpty() ? api.uploads.placeholder("post-" + p.id) : p.images.get(0));
