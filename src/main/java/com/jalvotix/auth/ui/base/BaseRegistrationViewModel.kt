@@ -51,7 +51,7 @@ abstract class BaseRegistrationViewModel(private val authInteractor: AuthInterac
                     R.string.success_registration_message,
                     BaseR.string.sweet,
                     BaseR.string.next,
-                    isREWARDS = false,
+                    successImage = false,
                 )
                 successDialogEvent.postValue(data)
             }, {

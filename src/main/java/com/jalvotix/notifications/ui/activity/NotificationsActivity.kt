@@ -35,7 +35,7 @@ class NotificationsActivity: Hilt_NotificationsActivity<NotificationsViewModel>(
 
     private fun setUpToolbar() {
         setSupportActionBar(binding.notificationsToolbar)
-        title = getString(mainTitleResId)
+        title = getString(getMainTitleResId())
         // Sends the toolbar's close icon through onBackPressed, so it takes the same path as the
         // system back button.
         binding.notificationsToolbar.setNavigationOnClickListener { onBackPressed() }
@@ -43,8 +43,7 @@ class NotificationsActivity: Hilt_NotificationsActivity<NotificationsViewModel>(
         supportActionBar?.setHomeAsUpIndicator(getHomeAsUpTintedIndicator(baseR.drawable.ic_clear_white))
     }
 
-    override val mainTitleResId: Int
-        get() = baseR.string.notifications
+    override fun getMainTitleResId(): Int = baseR.string.notifications
 
     override fun provideRootView(): View =
         binding.notificationsRoot
@@ -68,9 +67,7 @@ class NotificationsActivity: Hilt_NotificationsActivity<NotificationsViewModel>(
      * Looked up from the binding on every access, so it is valid only after onCreate has set the
      * binding.
      */
-    override val navController: NavController
-        get() = binding.notificationsNavHostFragment.findNavController()
+    override fun getNavController(): NavController = binding.notificationsNavHostFragment.findNavController()
 
-    override val startDestinationId: Int
-        get() = R.id.notificationsFragment
+    override fun getStartDestinationId(): Int = R.id.notificationsFragment
 }

@@ -59,7 +59,7 @@ class EditProfileViewModel @Inject constructor(
     }
 
     override fun getDestinationFileUri(): Uri? {
-        return fileUtils.getCroppedProfilePhotoUri()
+        return fileUtils.croppedProfilePhotoUri
     }
 
     override fun onCleared() {

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationListFragment :
-    BaseViewModelFragment<NotificationListViewModel>(),
+    com.jalvotix.base.base.BaseFragment<NotificationListViewModel>(),
         NotificationListAdapter.OnNotificationItemClickListener,
         NotificationListAdapter.NotificationSwipeDeleteListener{
 

@@ -87,6 +87,6 @@ class FavoriteDealsViewModel @Inject constructor(
 
     private fun checkInternetConnection() {
         // True means the no-internet block should be shown.
-        showNoInternetConnectionEvent.postValue(!serviceUtils.isHasInternetConnection)
+        showNoInternetConnectionEvent.postValue(!serviceUtils.isHasInternetConnection())
     }
 }

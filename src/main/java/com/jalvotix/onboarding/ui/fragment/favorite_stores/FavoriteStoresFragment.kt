@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoriteStoresFragment :
-    BaseOnboardingFragment<FavoriteStoresViewModel>(), NotificationSettingsAdapter.NotificationSettingsListener {
+    com.jalvotix.base.base.BaseFragment<FavoriteStoresViewModel>(), NotificationSettingsAdapter.NotificationSettingsListener {
 
     private lateinit var binding: FragmentFavoriteStoresBinding
 

@@ -21,7 +21,7 @@ class TextAlertsViewModel @Inject constructor(
     private var isTextAlertsRequested: Boolean = false
 
     fun onSignUpForTextAlertsClick() {
-        val intent = IntentUtils.getTextAlertsSignUpIntent()
+        val intent = IntentUtils.textAlertsSignUpIntent
         // Set before posting, because postValue delivers later and the fragment's onResume must
         // already see the flag.
         isTextAlertsRequested = true
