@@ -534,7 +534,7 @@ class PostCommentsViewModel @Inject constructor(
             null,
             null,
             false,
-            showCloseButton = true
+            dismissible = true
         )
         successDialogEvent.postValue(bundle)
     }

@@ -64,7 +64,7 @@ class TextAlertsViewModel @Inject constructor(
         val successMessage = SuccessMessageDialog.getArgumentsBundle(
             com.jalvotix.base.R.string.success_text_alerts_sign_up_message,
             com.jalvotix.base.R.string.great,
-            showCrossButton = true
+            dismissible = true
         )
         successDialogEvent.postValue(successMessage)
     }
