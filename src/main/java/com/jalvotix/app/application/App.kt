@@ -112,7 +112,7 @@ class App : Hilt_App(), Configuration.Provider {
 
     private fun initFirebaseConfig() {
         // Must run before fetchNewValues().
-        FSFFirebaseConfig.init()
+        FSFFirebaseConfig.init(this)
         FSFFirebaseConfig.fetchNewValues()
     }
 
