@@ -267,7 +267,7 @@ final class Api {
         User u = users.get(r.longParam("userID", 0));
         String token = r.param("auth_token", "");
         if (u == null || token.isEmpty() || !u.tokens.contains(token)) {
-            throw new Error(403, "invalid_auth_token", "Your session is not valid. Please log in again.");
+            throw new Error(401, "invalid_auth_token", "Your session is not valid. Please log in again.");
         }
         return u;
     }
