@@ -8,6 +8,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs the view model with a class-name key for Hilt's view model map.
@@ -17,6 +21,7 @@ public final class LearnStoresViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,16 +29,19 @@ public final class LearnStoresViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.app.ui.fragment.learn_stores.LearnStoresViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LearnStoresViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalvotix.app.ui.fragment.learn_stores.LearnStoresViewModel";
     }

@@ -8,6 +8,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers StoresViewModel under its class name so the view model can be looked up by that key.
@@ -16,6 +20,7 @@ public final class StoresViewModel_HiltModules {
   private StoresViewModel_HiltModules() {}
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -25,15 +30,18 @@ public final class StoresViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.app.ui.fragment.store.StoresViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StoresViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalvotix.app.ui.fragment.store.StoresViewModel";
     }

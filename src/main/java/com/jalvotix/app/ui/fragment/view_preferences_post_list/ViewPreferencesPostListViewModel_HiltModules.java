@@ -8,6 +8,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The Hilt-generated <i>module</i> that provides a {@code dagger.hilt.android.internal.lifecycle.HiltViewModelMap} mapping and registers
@@ -27,6 +31,7 @@ public final class ViewPreferencesPostListViewModel_HiltModules {
    * {@link HiltViewModelFactory}.
    */
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -39,6 +44,7 @@ public final class ViewPreferencesPostListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewPreferencesPostListViewModel vm);
   }
 
@@ -47,6 +53,7 @@ public final class ViewPreferencesPostListViewModel_HiltModules {
    * instances inside of {@link HiltViewModelFactory}.
    */
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -58,6 +65,7 @@ public final class ViewPreferencesPostListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on BindsModule.binds exactly. A different string leaves the key
       // set and the ViewModel map out of step for this class, so renaming or moving the ViewModel

@@ -8,6 +8,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Both the map key and the set entry must equal StartViewModel's full class name.
@@ -17,6 +21,7 @@ public final class StartViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -28,16 +33,19 @@ public final class StartViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.auth.ui.fragment.start.StartViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StartViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalvotix.auth.ui.fragment.start.StartViewModel";
     }

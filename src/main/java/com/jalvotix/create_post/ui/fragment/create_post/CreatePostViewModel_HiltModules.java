@@ -7,6 +7,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers CreatePostViewModel in Hilt's view model map and in its set of keys.
@@ -16,6 +20,7 @@ public final class CreatePostViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -27,16 +32,19 @@ public final class CreatePostViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.create_post.ui.fragment.create_post.CreatePostViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreatePostViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalvotix.create_post.ui.fragment.create_post.CreatePostViewModel";
     }

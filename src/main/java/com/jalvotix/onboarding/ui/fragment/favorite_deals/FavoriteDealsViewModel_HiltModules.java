@@ -7,6 +7,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers FavoriteDealsViewModel with Hilt's view model lookup, keyed by its fully qualified
@@ -16,11 +20,13 @@ public final class FavoriteDealsViewModel_HiltModules {
   private FavoriteDealsViewModel_HiltModules() {}
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key on binds() exactly, or the view model cannot be found under this
       // key.
@@ -29,12 +35,14 @@ public final class FavoriteDealsViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.onboarding.ui.fragment.favorite_deals.FavoriteDealsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FavoriteDealsViewModel vm);
   }
 }

@@ -8,16 +8,22 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class InterestsViewModel_HiltModules {
   private InterestsViewModel_HiltModules() {}
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key on binds() exactly, since the set and the map are matched by this
       // name.
@@ -26,6 +32,7 @@ public final class InterestsViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -36,6 +43,7 @@ public final class InterestsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.onboarding.ui.fragment.interests.InterestsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(InterestsViewModel vm);
   }
 }

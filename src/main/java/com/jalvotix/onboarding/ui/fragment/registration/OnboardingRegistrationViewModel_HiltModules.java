@@ -8,16 +8,22 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class OnboardingRegistrationViewModel_HiltModules {
   private OnboardingRegistrationViewModel_HiltModules() {}
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key on binds() exactly, since the set and the map are matched by this
       // full class name.
@@ -26,6 +32,7 @@ public final class OnboardingRegistrationViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -36,6 +43,7 @@ public final class OnboardingRegistrationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.onboarding.ui.fragment.registration.OnboardingRegistrationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OnboardingRegistrationViewModel vm);
   }
 }

@@ -8,6 +8,10 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TextAlertsViewModel_HiltModules {
   /**
@@ -17,6 +21,7 @@ public final class TextAlertsViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -28,6 +33,7 @@ public final class TextAlertsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.onboarding.ui.fragment.text_alerts.TextAlertsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TextAlertsViewModel vm);
   }
 
@@ -36,12 +42,14 @@ public final class TextAlertsViewModel_HiltModules {
       "unchecked",
       "rawtypes"
   })
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalvotix.onboarding.ui.fragment.text_alerts.TextAlertsViewModel";
     }
