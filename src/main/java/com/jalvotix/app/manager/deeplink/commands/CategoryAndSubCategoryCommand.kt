@@ -9,8 +9,6 @@ import com.jalvotix.app.ui.fragment.post_list.PostListFragment
 import com.jalvotix.base.common.other.SingleLiveEvent
 import com.jalvotix.base.data.common.PresentationEvent
 import com.jalvotix.base.data.enums.EventType
-import com.jalvotix.base.data.live_data.SelectBottomTabSingleEvent
-import com.jalvotix.base.data.live_data.SelectHomeCategorySingleEvent
 import com.jalvotix.base.data.models.Category
 import com.jalvotix.base.data.models.SubCategory
 import com.jalvotix.base.interactor.CategoryInteractor
@@ -19,10 +17,8 @@ import io.reactivex.Single
 
 import java.util.concurrent.TimeUnit
 
-class CategoryAndCategoryCommand(
-    private val categoryInteractor: CategoryInteractor,
-    private val selectBottomTabSingleEvent: SelectBottomTabSingleEvent,
-    private val selectHomeCategorySingleEvent: SelectHomeCategorySingleEvent
+class CategoryAndSubCategoryCommand(
+    private val categoryInteractor: CategoryInteractor
 ) : IDeepLinkCommand {
 
     override fun execute(
@@ -49,8 +45,7 @@ class CategoryAndCategoryCommand(
             }
 
             // In-app links open one post list, with the sub-category winning over the category.
-            // Outside links select the home tab and category first, then stack the sub-category on
-            // top.
+            // Outside links open the category's list first, then stack the sub-category on top.
             if (isInAppDeepLink) {
                 processInAppDeeplinkCategoryRedirection(category, subCategory, navigationEvent)
             } else {
@@ -72,7 +67,7 @@ class CategoryAndCategoryCommand(
         if (subCategory != null) {
             navigateToSubCategory(subCategory, navigationEvent)
         } else if (category != null) {
-            navigateToCategory(category, navigationEvent, true)
+            navigateToCategory(category, navigationEvent)
         }
     }
 
@@ -84,7 +79,7 @@ class CategoryAndCategoryCommand(
     ) {
 
         if (category != null) {
-            navigateToCategory(category, navigationEvent, false)
+            navigateToCategory(category, navigationEvent)
 
             if (subCategory != null) {
                 navigateToSubCategory(subCategory, navigationEvent)
@@ -93,9 +88,9 @@ class CategoryAndCategoryCommand(
         } else if (subCategory != null) {
             // With only a sub-category match, its parent is looked up by categoryId so the home
             // category can still be selected.
-            val parentCategory = categoryInteractor.getCategoryById(subCategory.categoryId)
+            val parentCategory = categoryInteractor.getCategory(subCategory.categoryId).blockingGet()
 
-            navigateToCategory(parentCategory, navigationEvent, false)
+            navigateToCategory(parentCategory, navigationEvent)
 
             navigateToSubCategory(subCategory, navigationEvent)
         }
@@ -104,26 +99,19 @@ class CategoryAndCategoryCommand(
 
     private fun navigateToCategory(
         category: Category,
-        navigationEvent: SingleLiveEvent<PresentationEvent>,
-        isInAppDeeplink: Boolean
+        navigationEvent: SingleLiveEvent<PresentationEvent>
     ) {
 
-        // Outside links go through the home tab and category events rather than navigationEvent.
-        if (!isInAppDeeplink) {
-            selectBottomTabSingleEvent.postValue(SelectBottomTabSingleEvent.EBottomTab.HOME)
-            selectHomeCategorySingleEvent.postValue(category)
-        } else {
-            val postListBundle = PostListFragment.getCategoryBundle(category)
+        val postListBundle = PostListFragment.getCategoryBundle(category)
 
-            navigationEvent.postValue(
-                PresentationEvent(
-                    EventType.NAVIGATE,
-                    R.id.postListFragment,
-                    null,
-                    postListBundle
-                )
+        navigationEvent.postValue(
+            PresentationEvent(
+                EventType.NAVIGATE,
+                R.id.postListFragment,
+                null,
+                postListBundle
             )
-        }
+        )
     }
 
     private fun navigateToSubCategory(
@@ -131,8 +119,8 @@ class CategoryAndCategoryCommand(
         navigationEvent: SingleLiveEvent<PresentationEvent>,
     ) {
 
-        // Blocks the calling thread for 1000 ms, which gives the tab and category selection posted
-        // just before a head start over the sub-category navigation.
+        // Blocks the calling thread for 1000 ms, so the category navigation posted just before is
+        // delivered before this one (postValue keeps only the last value not yet delivered).
         Thread.sleep(TimeUnit.SECONDS.toMillis(1))
 
         val postListBundle = PostListFragment.getSubCategoryBundle(subCategory)
