@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.jalvotix.app.R
 import com.jalvotix.app.manager.deeplink.IDeepLinkCommand
-import com.jalvotix.app.ui.fragment.post_comments.PostCommentsFragmentArgs
+import com.jalvotix.app.ui.fragment.post_comments.PostCommentsFragment
 import com.jalvotix.base.common.other.SingleLiveEvent
 import com.jalvotix.base.common.utils.IntentUtils
 import com.jalvotix.base.data.common.PresentationEvent
@@ -33,7 +33,7 @@ class PostCommentsCommand(private val context: Context) : IDeepLinkCommand {
             ?: return@fromCallable false
         if (isInAppDeepLink) {
             navigationEvent.postValue(
-                PresentationEvent(EventType.NAVIGATE, R.id.postCommentsFragment, null, PostCommentsFragmentArgs(postId).toBundle())
+                PresentationEvent(EventType.NAVIGATE, R.id.postCommentsFragment, null, PostCommentsFragment.getArgumentBundle(postId))
             )
         } else {
             IntentUtils.startInAppContentDeeplink(context, uri)

@@ -1,19 +1,18 @@
 package com.jalvotix.app.manager.deeplink.commands
 
 import android.net.Uri
-import android.os.Bundle
 import com.jalvotix.app.R
 import com.jalvotix.app.manager.deeplink.IDeepLinkCommand
+import com.jalvotix.app.ui.fragment.post_comments.PostCommentsFragment
 import com.jalvotix.base.common.other.SingleLiveEvent
 import com.jalvotix.base.data.common.PresentationEvent
 import com.jalvotix.base.data.enums.EventType
 import io.reactivex.Single
 
 /**
- * Opens the comments of one post from the app's own comments link, SCHEME://HOST?postId=...&...,
- * the one PostCommentsFragment.getDeeplinkArgumentBundleUri builds (a post list's comment button, a
- * post's page). Its query parameters are the screen's arguments; numbers and true/false keep their
- * types.
+ * Opens the comments of one post from the app's own comments link, the one
+ * PostCommentsFragment.getDeeplinkArgumentBundleUri builds (a post list's comment button, a reply
+ * on a post's page); the link carries the screen's arguments.
  */
 class SinglePostCommentsCommand : IDeepLinkCommand {
 
@@ -23,25 +22,12 @@ class SinglePostCommentsCommand : IDeepLinkCommand {
         isInAppDeepLink: Boolean
     ): Single<Boolean> = Single.fromCallable {
         val uri = Uri.parse(url)
-        if (uri.scheme != SCHEME || uri.host != HOST) {
+        if (uri.scheme != PostCommentsFragment.DEEPLINK_SCHEME || uri.host != PostCommentsFragment.DEEPLINK_HOST) {
             return@fromCallable false
         }
-        val args = Bundle()
-        for (name in uri.queryParameterNames) {
-            val value = uri.getQueryParameter(name) ?: continue
-            val number = value.toLongOrNull()
-            when {
-                number != null -> args.putLong(name, number)
-                value == "true" || value == "false" -> args.putBoolean(name, value.toBoolean())
-                else -> args.putString(name, value)
-            }
-        }
-        navigationEvent.postValue(PresentationEvent(EventType.NAVIGATE, R.id.postCommentsFragment, null, args))
+        navigationEvent.postValue(
+            PresentationEvent(EventType.NAVIGATE, R.id.postCommentsFragment, null, PostCommentsFragment.getArgumentBundle(uri))
+        )
         true
-    }
-
-    companion object {
-        const val SCHEME = "jalvotix"
-        const val HOST = "post-comments"
     }
 }

@@ -18,8 +18,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.jalvotix.app.R
 import com.jalvotix.app.databinding.ActivityMainBinding
+import com.jalvotix.app.ui.dialog.RateAppDialog
+import com.jalvotix.app.ui.dialog.WhatsNewInVersionDialog
 import com.jalvotix.base.base.BaseFragment
 import com.jalvotix.base.common.extensions.loadUrlAndCircleTransform
+import com.jalvotix.base.common.utils.IntentUtils
 import com.jalvotix.base.data.live_data.FavoriteAnimationLiveData
 import com.jalvotix.base.data.live_data.ListViewTypeLiveData
 import com.jalvotix.base.data.live_data.NewNotificationsCountLiveData
@@ -32,6 +35,7 @@ import com.jalvotix.tina_story.ui.activity.TinaStoryActivity
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import dagger.hilt.android.AndroidEntryPoint
+import io.intercom.android.sdk.Intercom
 import javax.inject.Inject
 
 /**
@@ -214,6 +218,16 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
         viewModel.profileImageSingleLiveEvent.observe(this, ::setProfileTabIcon)
         favoriteAnimation.observe(this) { (isAdded, _) ->
             if (isAdded) animateListsTab()
+        }
+        viewModel.whatsNewInVersionEvent.observe(this) {
+            WhatsNewInVersionDialog.show(supportFragmentManager, it ?: return@observe)
+        }
+        rateAppSingleEvent.observe(this) {
+            if (it != true) return@observe
+            RateAppDialog.show(supportFragmentManager) { isLeaveReview ->
+                if (isLeaveReview) IntentUtils.startPlayMarketLeaveReviewIntent(this)
+                else Intercom.client().displayMessenger()
+            }
         }
     }
 

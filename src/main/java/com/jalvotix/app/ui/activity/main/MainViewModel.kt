@@ -8,10 +8,12 @@ import com.jalvotix.app.helper.SearchHelper
 import com.jalvotix.app.manager.ShortcutsManager
 import com.jalvotix.app.manager.app_updates.AppUpdateManager
 import com.jalvotix.app.manager.deeplink.DeepLinkManager
+import com.jalvotix.base.api.rest_api.CommonApi
 import com.jalvotix.base.base.BaseViewModel
 import com.jalvotix.base.common.FSFConstants
 import com.jalvotix.base.common.FSFLogger
 import com.jalvotix.base.common.helper.ResourcesHelper
+import com.jalvotix.base.common.other.SingleLiveEvent
 import com.jalvotix.base.data.live_data.BottomTabSelectionSingleEvent
 import com.jalvotix.base.data.live_data.CategoriesLoadedSingleEvent
 import com.jalvotix.base.data.live_data.LogInSingleLiveEvent
@@ -61,6 +63,9 @@ class MainViewModel @Inject constructor(
 
     /** Whether the story ring shows: the server has stories. */
     val tinaStoryVisibilityState = MutableLiveData(sharedPreferences.hasTinaStories)
+
+    /** The notes of the installed version, after an update, for the what's new dialog. */
+    val whatsNewInVersionEvent = SingleLiveEvent<CommonApi.MobileVersionUpdate>()
 
     private var pendingDeepLink: String? = null
 
@@ -113,6 +118,10 @@ class MainViewModel @Inject constructor(
                 .subscribe({}, { FSFLogger.e(javaClass.simpleName, it) })
                 .addDisposable()
         }
+        appUpdateManager.checkAppUpdate(commonInteractor.getMobileVersionUpdates())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ whatsNewInVersionEvent.postValue(it) }, { FSFLogger.e(javaClass.simpleName, it) })
+            .addDisposable()
         loadUserState()
     }
 
