@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -202,7 +203,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
         }
         tinaStoryUnseenStoriesState.observe(this) { (iconUrl, hasUnseen) ->
             // Unseen stories get a ring around the icon.
-            binding.mainSearchIvTinaStoryImage.setBackgroundResource(if (hasUnseen) R.drawable.bg_story_ring else 0)
+            binding.mainSearchIvTinaStoryImage.background = if (!hasUnseen) null else GradientDrawable().apply {
+                shape = GradientDrawable.OVAL
+                setStroke(resources.getDimensionPixelSize(com.jalvotix.base.R.dimen.list_item_margin_half) / 2, getColor(com.jalvotix.base.R.color.colorPrimary))
+            }
             Picasso.get().loadUrlAndCircleTransform(iconUrl?.takeIf { it.isNotEmpty() } ?: return@observe)
                 .placeholder(R.drawable.ic_tina_story_default)
                 .into(binding.mainSearchIvTinaStoryImage)
