@@ -100,18 +100,23 @@ public final class R {
         public static final int colorPrimaryDark = 2131099718;
         public static final int colorPrimaryDarkLittleNight = 2131099720;
         public static final int colorPrimaryNight = 2131099723;
+        public static final int defaultColorDarkLight = 2131099792;
+        public static final int defaultColorLight = 2131099793;
         public static final int dialogShadowColor = 2131099798;
         public static final int grey = 2131099819;
         public static final int grey4_total = 2131099824;
+        public static final int iconUnselectedColor = 2131099830;
         public static final int konfettiColor1 = 2131099918;
         public static final int konfettiColor2 = 2131099919;
         public static final int konfettiColor3 = 2131099920;
         public static final int konfettiColor4 = 2131099921;
         public static final int konfettiColor5 = 2131099922;
+        public static final int postDescriptionColor = 2131100016;
         public static final int primaryTextColor = 2131100020;
         public static final int shoppingListTextHighlightColor = 2131100040;
         public static final int splashGradientStart = 2131100045;
         public static final int white = 2131100112;
+        public static final int windowBackground = 2131100114;
 
         private color() {
         }
@@ -210,6 +215,7 @@ public final class R {
         public static final int bg_post_item_medium_remove_block = 2131230863;
         public static final int bg_profile_post_item_cardview_night = 2131230867;
         public static final int bg_white_rounded = 2131230889;
+        public static final int error_view = 2131230949;
         public static final int ic_arrow_back = 2131231036;
         public static final int ic_badge = 2131231040;
         public static final int ic_cat_in_box = 2131231045;

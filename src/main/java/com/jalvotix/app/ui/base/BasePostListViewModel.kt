@@ -140,7 +140,7 @@ abstract class BasePostListViewModel(
 
     private fun setListenerForFavoriteUpdates() {
         favouriteListUpdateStateSubject
-            .getFavoriteListStateSubject()
+            .favoriteListStateSubject
             .subscribeOn(Schedulers.io())
             .subscribe { favoriteListUpdatePair ->
                 if (skipFavoriteStateUpdate) {
@@ -167,7 +167,7 @@ abstract class BasePostListViewModel(
 
     private fun setListenersForLikeStateUpdate() {
         likeUpdateStateSubject
-            .getPostLikeUpdatedStateSubject()
+            .postLikeUpdatedStateSubject
             .subscribeOn(Schedulers.io())
             .subscribe { likeUpdatePair ->
                 if (skipLikeStateUpdate) {
@@ -223,7 +223,7 @@ abstract class BasePostListViewModel(
             }
             ?: Single.just(false)
 
-    abstract fun checkNewPostsRequest(idOfFirstPost: Long, searchQuery: String?): Single<Boolean>
+    abstract fun checkNewPostsRequest(idOfFirstPost: Long, searchQuery: String): Single<Boolean>
 
     fun onSubCategoryItemClick(subCategory: SubCategory) {
         FSFFirebaseLogger.logSubCategoryItemSelect(subCategory)
@@ -292,7 +292,7 @@ abstract class BasePostListViewModel(
             // The request result is ignored; the local isLiked value stays even if the update
             // fails.
             postInteractor.updateLikeStateOfPost(
-                post, isLiked = isLike
+                post, isLike = isLike
             ).subscribeOn(Schedulers.io())
                 .subscribe()
                 .addDisposable()
@@ -358,8 +358,8 @@ abstract class BasePostListViewModel(
         navigationEvent.postValue(
             PresentationEvent(
                 eventType = EventType.OPEN_ACTIVITY,
-                screenId = 0,
-                openActivityCls = AuthActivity::class.java
+                navigationResId = 0,
+                activityClass = AuthActivity::class.java
             )
         )
     }

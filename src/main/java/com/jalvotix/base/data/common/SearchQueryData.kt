@@ -11,4 +11,5 @@ class SearchQueryData(
 ) {
     var searchHintText: String = ""
     var savedVisibleStateOnBottomTabChange: Boolean = false
+    var searchIsOpen: Boolean = false
 }

@@ -241,7 +241,7 @@ class HomeViewModel @Inject constructor(
                 // page count.
                 maxPage = result.totalPages
 
-                needToCheckForNewPosts = true
+                isNeedToCheckForNewPosts = true
                 // An empty list counts as "no results" only while a search query is active.
                 noResultFoundListState.value = (searchQueryStr.isNotEmpty() && list.isEmpty())
 

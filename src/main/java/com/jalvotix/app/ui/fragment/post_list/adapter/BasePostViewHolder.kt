@@ -268,7 +268,7 @@ abstract class BasePostViewHolder<V : ViewBinding>(
             if (like) {
                 likeImageView.setImageResource(R.drawable.ic_like_selected)
             } else {
-                likeImageView.setImageResource(R.drawable.ic_like_unselected)
+                likeImageView.setImageResource(R.drawable.ic_like)
             }
         }
     }

@@ -6,5 +6,5 @@ import com.jalvotix.base.data.enums.EListViewType
  * Reports the EListViewType currently in effect for the post list.
  */
 interface CurrentViewTypeProvider {
-    val currentPostViewType: EListViewType
+    fun getCurrentPostViewType(): EListViewType
 }

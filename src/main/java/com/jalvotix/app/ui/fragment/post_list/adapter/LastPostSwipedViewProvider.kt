@@ -6,5 +6,6 @@ import com.jalvotix.base.view.SwipeLayout
  * Holds the most recently swiped SwipeLayout, or null when none.
  */
 interface LastPostSwipedViewProvider {
-    var lastPostSwipedView: SwipeLayout?
+    fun getLastPostSwipedView(): SwipeLayout?
+    fun setLastPostSwipedView(view: SwipeLayout?)
 }

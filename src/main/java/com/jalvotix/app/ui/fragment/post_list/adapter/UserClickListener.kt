@@ -6,5 +6,5 @@ import com.jalvotix.base.data.models.User
  * BasePostViewHolder always passes the post's non-null user here.
  */
 interface UserClickListener {
-    fun onUserClick(user: User?)
+    fun onUserClick(user: User)
 }

@@ -17,8 +17,8 @@ class LoadingFingerprint: ItemFingerprint<ItemListLoadingBinding, LoadingItem> {
 
     override val layoutId: Int = R.layout.item_list_loading
 
-    override fun getDiffUtil(): DiffUtil.ItemCallback<LoadingItem> {
-        return object : DiffUtil.ItemCallback<LoadingItem>() {
+    override val diffUtil: DiffUtil.ItemCallback<LoadingItem> =
+        object : DiffUtil.ItemCallback<LoadingItem>() {
             /**
              * Any two loading items count as the same item with the same contents. Swapping one
              * for another causes no rebind or change animation.
@@ -30,7 +30,6 @@ class LoadingFingerprint: ItemFingerprint<ItemListLoadingBinding, LoadingItem> {
                 return true
             }
         }
-    }
 
     override fun isRelativeItem(item: Item): Boolean {
         return item is LoadingItem

@@ -33,11 +33,7 @@ class MediumPostFingerprint(
   private val isTablet: Boolean,
 ) : BasePostFingerprint<ItemPostMediumBinding>(currentViewTypeProvider){
 
-  private val viewType = EListViewType.MEDIUM
-
-  override fun getViewType(): EListViewType {
-    return viewType
-  }
+  override val viewType = EListViewType.MEDIUM
 
   override fun getViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): BaseViewHolder<ItemPostMediumBinding, Post> {
     // attachToParent is false because RecyclerView attaches the row view itself.
@@ -59,7 +55,5 @@ class MediumPostFingerprint(
   /**
    * Must name the same layout that ItemPostMediumBinding inflates in getViewHolder.
    */
-  override fun getLayoutId(): Int {
-    return R.layout.item_post_medium
-  }
+  override val layoutId: Int = R.layout.item_post_medium
 }

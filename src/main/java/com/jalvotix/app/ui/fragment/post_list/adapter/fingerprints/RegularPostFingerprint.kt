@@ -41,5 +41,5 @@ class RegularPostFingerprint(
     /**
      * This must name the same layout that ItemPostRegularBinding inflates in getViewHolder.
      */
-    override fun getLayoutId(): Int = R.layout.item_post_regular
+    override val layoutId: Int = R.layout.item_post_regular
 }
