@@ -22,6 +22,15 @@ public final class R {
     public static final int picassoPlaceHolder = 0x7f04032e;
   }
 
+  public static final class bool {
+    public static final int applyEllipsizeHack = 0x7f050000;
+
+    public static final int compact_main_display = 0x7f050004;
+
+    private bool() {
+    }
+  }
+
   public static final class color {
     private color() {}
 

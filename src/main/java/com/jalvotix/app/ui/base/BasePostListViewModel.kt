@@ -122,7 +122,7 @@ abstract class BasePostListViewModel(
      * and the new posts are dropped. distinct() relies on Post equality and keeps the first copy,
      * so a repeated page adds nothing.
      */
-    fun addPostListAndNotify(postList: MutableList<Post>) {
+    fun addPostListAndNotify(postList: List<Post>) {
         val tempList = postListMutableLiveData.value
         tempList?.addAll(postList)
         postListMutableLiveData.value = tempList

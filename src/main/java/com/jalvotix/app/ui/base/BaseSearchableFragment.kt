@@ -23,16 +23,21 @@ abstract class BaseSearchableFragment<T : BaseSearchableViewModel> : BaseFragmen
 
     abstract fun getSearchNoResultFoundView(): View?
 
+    private fun updateSearchTitleText() {
+        getSearchTitleTextView()?.text = getString(R.string.show_searching_result_s, getSearchTitle())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.searchQueryLiveData.observe(viewLifecycleOwner) { query ->
             val isSearching = !query.isNullOrEmpty()
             getSearchTitleBlockView()?.isVisible = isSearching
-            getSearchTitleTextView()?.text = getString(R.string.show_searching_result_s, getSearchTitle())
+            updateSearchTitleText()
             if (!isSearching) {
                 getSearchNoResultFoundView()?.isVisible = false
             }
         }
+        viewModel.updateSearchQueryBannerTextEvent.observe(viewLifecycleOwner) { updateSearchTitleText() }
         viewModel.noResultFoundListState.observe(viewLifecycleOwner) { isNoResult ->
             getSearchNoResultFoundView()?.isVisible = isNoResult == true
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.jalvotix.app.helper.SearchHelper
 import com.jalvotix.base.base.BaseViewModel
 import com.jalvotix.base.common.FSFLogger
+import com.jalvotix.base.common.other.SingleLiveEvent
 import com.jalvotix.base.data.common.SearchQueryData
 
 /**
@@ -54,6 +55,13 @@ abstract class BaseSearchableViewModel(searchHelper: SearchHelper) : BaseViewMod
     override fun onCleared() {
         searchQueryData.searchQueryLiveData.removeObserver(searchQueryObserver)
         super.onCleared()
+    }
+
+    /** Asks the screen to redraw its search title (the searched section changed, e.g. the category). */
+    val updateSearchQueryBannerTextEvent = SingleLiveEvent<Boolean>()
+
+    fun updateSearchQueryBannerText() {
+        updateSearchQueryBannerTextEvent.value = true
     }
 
     abstract fun performSearch(searchQuery: String)

@@ -9,15 +9,14 @@ public class PostListFragmentDirections private constructor() {
   private data class ActionPostListFragmentToPostCommentsFragment(
     public val postId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_postListFragment_to_postCommentsFragment
+    public override fun getActionId(): Int = R.id.action_postListFragment_to_postCommentsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The "postId" key must match the argument name of the comments destination.
         result.putLong("postId", this.postId)
         return result
-      }
+    }
   }
 
   public companion object {

@@ -115,83 +115,83 @@ class MediumPostViewHolder(
     })
   }
 
-  override fun getPostRoot(): ViewGroup {
+  override val postRoot: ViewGroup get() {
     return binding.itemPostMediumLlContentContainer
   }
 
-  override fun getPostImage(): AppCompatImageView {
+  override val postImage: AppCompatImageView get() {
     return binding.itemPostMediumIvImage
   }
 
-  override fun getPostTitle(): AppCompatTextView {
+  override val postTitle: AppCompatTextView get() {
     return binding.itemPostMediumTvTitleText
   }
 
-  override fun getPostDescription(): AppCompatTextView {
+  override val postDescription: AppCompatTextView get() {
     return binding.itemPostMediumTvDescriptionText
   }
 
-  override fun getPostDateTime(): AppCompatTextView {
+  override val postDateTime: AppCompatTextView get() {
     return binding.itemPostMediumTvTimeText
   }
 
-  override fun getPostFavoriteImage(): AppCompatImageView {
+  override val postFavoriteImage: AppCompatImageView get() {
     return binding.itemPostMediumIvFavoriteButton
   }
 
-  override fun getPostFavoriteBlock(): View {
+  override val postFavoriteBlock: View get() {
     return binding.itemPostMediumFlFavoriteBlock
   }
 
-  override fun getPostCommentImage(): AppCompatImageView {
+  override val postCommentImage: AppCompatImageView get() {
     return binding.itemPostMediumIvCommentImage
   }
 
-  override fun getPostCommentCountText(): AppCompatTextView {
+  override val postCommentCountText: AppCompatTextView get() {
     return binding.itemPostMediumTvCommentCountText
   }
 
-  override fun getPostLikeImage(): AppCompatImageView {
+  override val postLikeImage: AppCompatImageView get() {
     return binding.itemPostMediumIvLikeImage
   }
 
-  override fun getPostLikeCountText(): AppCompatTextView {
+  override val postLikeCountText: AppCompatTextView get() {
     return binding.itemPostMediumTvLikeCountText
   }
 
-  override fun getPostLikeBlock(): View {
+  override val postLikeBlock: View get() {
     return binding.itemPostMediumLlLikeBlockButton
   }
 
-  override fun getPostExpiredBlock(): ViewGroup {
+  override val postExpiredBlock: ViewGroup get() {
     return binding.itemPostMediumFlExpiredBlock
   }
 
-  override fun getPostPendingBlock(): ViewGroup {
+  override val postPendingBlock: ViewGroup get() {
     return binding.itemPostMediumFlPendingBlock
   }
 
-  override fun getUserBlock(): ViewGroup {
+  override val userBlock: ViewGroup get() {
     return binding.itemPostMediumLlAuthorBlock
   }
 
-  override fun getUserName(): AppCompatTextView {
+  override val userName: AppCompatTextView get() {
     return binding.itemPostMediumTvAuthorUsername
   }
 
-  override fun getUserAvatar(): AppCompatImageView {
+  override val userAvatar: AppCompatImageView get() {
     return binding.itemPostMediumIvAuthorAvatarImage
   }
 
-  override fun getMoreButton(): AppCompatImageView {
+  override val moreButton: AppCompatImageView get() {
     return binding.itemPostMediumIvMoreButton
   }
 
-  override fun getTinasFavoriteImage(): AppCompatImageView {
+  override val tinasFavoriteImage: AppCompatImageView get() {
     return binding.itemPostMediumIvTinasFavImage
   }
 
-  override fun getImageProgressBar(): ProgressBar {
+  override val imageProgressBar: ProgressBar get() {
     return binding.itemPostMediumPbImageLoadingProgress
   }
 
@@ -206,7 +206,7 @@ class MediumPostViewHolder(
     super.onBind(item)
     // Asks for a new layout pass of the content after binding, so the row is measured again for
     // the new data.
-    getPostRoot().requestLayout()
+    postRoot.requestLayout()
   }
 
   override fun setPostModel(post: Post) {
@@ -242,7 +242,7 @@ class MediumPostViewHolder(
     TextViewUtils.ellipsizeBetweenTwoTextViewsByGivenText(
       binding.itemPostMediumTvTitleText,
       binding.itemPostMediumTvDescriptionText,
-      post.getTittle(),
+      post.tittle,
       3,
       3,
       4

@@ -39,26 +39,26 @@ class RegularPostViewHolder(
         binding.itemPostRegularFlExpiredBlock.setOnClickListener { postClickListener.onPostClick(item) }
     }
 
-    override fun getPostRoot(): ViewGroup = binding.itemPostRegularClRoot
-    override fun getPostImage(): AppCompatImageView = binding.itemPostRegularIvImage
-    override fun getPostTitle(): AppCompatTextView = binding.itemPostRegularTvTitleText
-    override fun getPostDescription(): AppCompatTextView = binding.itemPostRegularTvDescriptionText
-    override fun getPostDateTime(): AppCompatTextView = binding.itemPostRegularTvTimeText
-    override fun getPostFavoriteImage(): AppCompatImageView = binding.itemPostRegularIvFavoriteButton
-    override fun getPostFavoriteBlock(): View = binding.itemPostRegularFlFavoriteBlock
-    override fun getPostCommentImage(): AppCompatImageView = binding.itemPostRegularIvCommentImage
-    override fun getPostCommentCountText(): AppCompatTextView = binding.itemPostRegularTvCommentCountText
-    override fun getPostLikeImage(): AppCompatImageView = binding.itemPostRegularIvLikeImage
-    override fun getPostLikeCountText(): AppCompatTextView = binding.itemPostRegularTvLikeCountText
-    override fun getPostLikeBlock(): View = binding.itemPostRegularLlLikeBlockButton
-    override fun getPostExpiredBlock(): ViewGroup = binding.itemPostRegularFlExpiredBlock
-    override fun getPostPendingBlock(): ViewGroup = binding.itemPostRegularFlPendingBlock
-    override fun getUserBlock(): ViewGroup = binding.itemPostRegularLlAuthorBlock
-    override fun getUserName(): AppCompatTextView = binding.itemPostRegularIvAuthorUsername
-    override fun getUserAvatar(): AppCompatImageView = binding.itemPostRegularIvAuthorAvatarImage
-    override fun getMoreButton(): AppCompatImageView = binding.itemPostRegularIvMoreButton
-    override fun getTinasFavoriteImage(): AppCompatImageView = binding.itemPostRegularIvTinasFavImage
-    override fun getImageProgressBar(): ProgressBar = binding.itemPostRegularPbImageLoadingProgress
+    override val postRoot: ViewGroup get() = binding.itemPostRegularClRoot
+    override val postImage: AppCompatImageView get() = binding.itemPostRegularIvImage
+    override val postTitle: AppCompatTextView get() = binding.itemPostRegularTvTitleText
+    override val postDescription: AppCompatTextView get() = binding.itemPostRegularTvDescriptionText
+    override val postDateTime: AppCompatTextView get() = binding.itemPostRegularTvTimeText
+    override val postFavoriteImage: AppCompatImageView get() = binding.itemPostRegularIvFavoriteButton
+    override val postFavoriteBlock: View get() = binding.itemPostRegularFlFavoriteBlock
+    override val postCommentImage: AppCompatImageView get() = binding.itemPostRegularIvCommentImage
+    override val postCommentCountText: AppCompatTextView get() = binding.itemPostRegularTvCommentCountText
+    override val postLikeImage: AppCompatImageView get() = binding.itemPostRegularIvLikeImage
+    override val postLikeCountText: AppCompatTextView get() = binding.itemPostRegularTvLikeCountText
+    override val postLikeBlock: View get() = binding.itemPostRegularLlLikeBlockButton
+    override val postExpiredBlock: ViewGroup get() = binding.itemPostRegularFlExpiredBlock
+    override val postPendingBlock: ViewGroup get() = binding.itemPostRegularFlPendingBlock
+    override val userBlock: ViewGroup get() = binding.itemPostRegularLlAuthorBlock
+    override val userName: AppCompatTextView get() = binding.itemPostRegularIvAuthorUsername
+    override val userAvatar: AppCompatImageView get() = binding.itemPostRegularIvAuthorAvatarImage
+    override val moreButton: AppCompatImageView get() = binding.itemPostRegularIvMoreButton
+    override val tinasFavoriteImage: AppCompatImageView get() = binding.itemPostRegularIvTinasFavImage
+    override val imageProgressBar: ProgressBar get() = binding.itemPostRegularPbImageLoadingProgress
 
     override fun setPostModel(post: Post) {
         super.setPostModel(post)
