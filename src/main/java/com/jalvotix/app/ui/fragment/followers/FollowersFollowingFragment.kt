@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +30,8 @@ class FollowersFollowingFragment :
 
     var followerUserAdapter: FollowerUserAdapter? = null
 
+    private lateinit var loginResultLauncher: ActivityResultLauncher<Void?>
+
     override fun provideViewModel(): FollowersFollowingViewModel =
         ViewModelProvider(this)[FollowersFollowingViewModel::class.java]
 
@@ -42,6 +45,8 @@ class FollowersFollowingFragment :
         val followingCount = arguments?.getInt(KEY_FOLLOWING_COUNT) ?: 0
 
         viewModel.setInitData(profileId, followersCount, followingCount, focusOnFollowers)
+        // Registered here: a launcher registered once the fragment is started would throw.
+        loginResultLauncher = viewModel.registerLoginResultLauncher(this)
     }
 
     override fun onCreateViewBase(
@@ -130,14 +135,14 @@ class FollowersFollowingFragment :
             // Login starts only when the dialog result bundle reports a positive answer.
             AskToLoginDialog.show(dialogText, this) { _, bundle ->
                 if (bundle.getBoolean("KEY_ASK_TO_LOGIN_RESULT")) {
-                    viewModel.onLoginClick(requireActivity())
+                    viewModel.onLoginClick(loginResultLauncher)
                 }
             }
         }
     }
 
     private fun setUpSwipeRefresh() {
-        binding.followersFollowingSrlSwipeRefreshRoot.setColorSchemeResources(2131099717)
+        binding.followersFollowingSrlSwipeRefreshRoot.setColorSchemeResources(com.jalvotix.base.R.color.colorPrimary)
         binding.followersFollowingSrlSwipeRefreshRoot.setOnRefreshListener {
             viewModel.onRefreshFollowerList()
         }

@@ -1,6 +1,7 @@
 package com.jalvotix.app.ui.fragment.followers
 
-import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCaller
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.jalvotix.app.R
@@ -158,7 +159,7 @@ class FollowersFollowingViewModel @Inject constructor(
         navigationEvent.postValue(
             PresentationEvent(
                 eventType = EventType.NAVIGATE,
-                destinationId = R.id.profileFragment,
+                navigationResId = R.id.profileFragment,
                 args = args
             )
         )
@@ -237,15 +238,20 @@ class FollowersFollowingViewModel @Inject constructor(
             .let { addDisposable(it) }
     }
 
-    fun onLoginClick(activity: ComponentActivity) {
-        FSFLogger.d(javaClass.simpleName, "onLoginClick")
-        // Registers the contract and launches it at once. Only a true result refreshes the list.
-        activity.registerForActivityResult(AuthActivityResultContracts.AuthActivityResultContract(sharedPreferences)) { result ->
+    /**
+     * Registers the log-in launcher for the fragment; only a true result refreshes the list.
+     */
+    fun registerLoginResultLauncher(caller: ActivityResultCaller): ActivityResultLauncher<Void?> =
+        caller.registerForActivityResult(AuthActivityResultContracts.AuthActivityResultContract(sharedPreferences)) { result ->
 
             FSFLogger.d(javaClass.simpleName, "onLoginClick, result : ${result.toString()}")
             if (result) {
                 onRefreshFollowerList()
             }
-        }.launch(null)
+        }
+
+    fun onLoginClick(loginResultLauncher: ActivityResultLauncher<Void?>) {
+        FSFLogger.d(javaClass.simpleName, "onLoginClick")
+        loginResultLauncher.launch(null)
     }
 }

@@ -132,9 +132,9 @@ class ShoppingListsViewModel @Inject constructor(
         abilityToAddShoppingListStateLiveData.postValue(true)
 
         shoppingListNotFiltered.forEach {
-            it.shoppingList.collapsed = false
-            it.shoppingList.setTextForHighlight("")
-            it.items.forEach { item -> item.setTextForHighlight("") }
+            it.shoppingList.isCollapsed = false
+            it.shoppingList.textForHighlight = ""
+            it.items.forEach { item -> item.textForHighlight = "" }
         }
 
         shoppingListsLiveEvent.postValue(shoppingListNotFiltered)
@@ -149,9 +149,9 @@ class ShoppingListsViewModel @Inject constructor(
 
             val isHighlightTitle = shoppingList.title.contains(searchQuery, ignoreCase = true)
             if (isHighlightTitle) {
-                shoppingList.setTextForHighlight(searchQuery)
+                shoppingList.textForHighlight = searchQuery
             } else {
-                shoppingList.setTextForHighlight("")
+                shoppingList.textForHighlight = ""
             }
 
             var isHighlightItem = false
@@ -159,15 +159,15 @@ class ShoppingListsViewModel @Inject constructor(
                 val containHighlight = item.text.contains(searchQuery, ignoreCase = true)
 
                 if (containHighlight) {
-                    item.setTextForHighlight(searchQuery)
+                    item.textForHighlight = searchQuery
                     isHighlightItem = true
                 } else {
-                    item.setTextForHighlight("")
+                    item.textForHighlight = ""
                 }
             }
 
             // collapse lists that match only by title
-            shoppingList.collapsed = (isHighlightTitle && !isHighlightItem)
+            shoppingList.isCollapsed = (isHighlightTitle && !isHighlightItem)
             // A list is kept if its title or any item matches. For "milk", a list titled "Milk
             // run" with no matching item shows collapsed, while "Groceries" holding "Milk" shows
             // expanded.

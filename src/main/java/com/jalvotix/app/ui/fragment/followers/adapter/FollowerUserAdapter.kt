@@ -33,7 +33,7 @@ class FollowerUserAdapter(val listener: FollowUserItemClickListener) :
             // 0 and falls to the else branch.
             VIEW_TYPE_LOADING -> VHItemLoading(
                 inflater.inflate(
-                    R.layout.item_list_loading,
+                    com.jalvotix.base.R.layout.item_list_loading,
                     parent,
                     false
                 )
@@ -143,12 +143,12 @@ class FollowerUserAdapter(val listener: FollowUserItemClickListener) :
         val context = holder.itemView.context
         if (item.isFollowing) {
             holder.binding.itemFollowUserBtnFollowButton.setBackgroundStyle(ActionButton.BackgroundStyle.STYLE_OUTLINED)
-            holder.binding.itemFollowUserBtnFollowButton.text =
-                context.getString(R.string.following)
+            holder.binding.itemFollowUserBtnFollowButton.setText(
+                context.getString(R.string.following))
         } else {
             holder.binding.itemFollowUserBtnFollowButton.setBackgroundStyle(ActionButton.BackgroundStyle.STYLE_FILLED)
-            holder.binding.itemFollowUserBtnFollowButton.text =
-                context.getString(R.string.follow)
+            holder.binding.itemFollowUserBtnFollowButton.setText(
+                context.getString(R.string.follow))
         }
     }
 
