@@ -314,8 +314,8 @@ abstract class BasePostListViewModel(
                 R.id.profileFragment,
                 null,
                 ProfileFragment.getArguments(
-                    ownerId = user.id,
-                    ownerDisplayName = user.displayName
+                    userId = user.id,
+                    userName = user.displayName
                 )
             )
         )

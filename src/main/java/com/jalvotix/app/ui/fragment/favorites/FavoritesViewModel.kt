@@ -164,7 +164,7 @@ class FavoritesViewModel @Inject constructor(
                 postItem?.let {
                     // Mutates the Post already held in favoritePostList, then posts its index so
                     // only that row is redrawn.
-                    it.liked = pair.second
+                    it.isLiked = pair.second
                     updateSinglePost.postValue(Pair(it, indexOfPost))
                 }
 
@@ -226,7 +226,7 @@ class FavoritesViewModel @Inject constructor(
         // just below is not updated a second time from that stream.
         skipLikeStateUpdate = true
 
-        post.liked = isLike
+        post.isLiked = isLike
         val disposable = postInteractor.updateLikeStateOfPost(post, isLike)
             .subscribeOn(Schedulers.io())
             .subscribe()
@@ -265,8 +265,8 @@ class FavoritesViewModel @Inject constructor(
             Pair(
                 first = false,
                 second = FavoriteAnimationData(
-                    isShowFavoriteAnimIcon = false,
-                    isNeedAnimateFavIcon = true
+                    isSticky = false,
+                    isPostList = true
                 )
             )
         )
@@ -371,7 +371,7 @@ class FavoritesViewModel @Inject constructor(
         FSFLogger.d(javaClass.simpleName, "onUserClick user: $user")
         val bundle = ProfileFragment.getArguments(
             userId = user.id,
-            userDisplayName = user.displayName
+            userName = user.displayName
         )
         navigationEvent.postValue(
             PresentationEvent(

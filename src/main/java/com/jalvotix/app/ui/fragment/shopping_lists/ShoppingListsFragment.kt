@@ -24,7 +24,7 @@ import com.survicate.surveys.Survicate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShoppingListsFragment : BaseFragment<ShoppingListsViewModel>(),
+class ShoppingListsFragment : Hilt_ShoppingListsFragment<ShoppingListsViewModel>(),
     ShoppingListListener,
     SimpleItemTouchHelperCallback.OnStartManualDragListener,
     SimpleItemTouchHelperCallback.ItemTouchHelperListener {
@@ -119,7 +119,7 @@ class ShoppingListsFragment : BaseFragment<ShoppingListsViewModel>(),
         if (shoppingListAdapter == null) {
             shoppingListAdapter = ShoppingListsAdapter(
                 context = requireContext(),
-                shoppingListListener = this,
+                listenerShopping = this,
                 startManualDragListener = this,
             )
 

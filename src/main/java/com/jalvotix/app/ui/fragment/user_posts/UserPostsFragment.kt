@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserPostsFragment :
-    BasePostListFragment<UserPostsViewModel>(false, null),
+    Hilt_UserPostsFragment<UserPostsViewModel>(false, null),
     SubCategoryRecyclerAdapter.SubCategoryClickListener,
     PostClickListener, UserClickListener {
 
@@ -63,7 +63,7 @@ class UserPostsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With no arguments or no stored id, the user id falls back to 0.
-        viewModel.userId = arguments?.getLong(KEY_USER_ID) ?: 0L
+        viewModel.setUserId(arguments?.getLong(KEY_USER_ID) ?: 0L)
         sharedViewModel.setSearchHintText(getString(R.string.posts))
         setHasOptionsMenu(true)
     }
@@ -294,7 +294,7 @@ class UserPostsFragment :
     }
 
     override fun onUserClick(user: User) {
-        TODO("Not yet implemented")
+        viewModel.onUserClick(user)
     }
 
     override fun onPostLikeClick(post: Post, isLike: Boolean): Boolean {
