@@ -120,7 +120,7 @@ class ShoppingListsFragment : Hilt_ShoppingListsFragment<ShoppingListsViewModel>
             shoppingListAdapter = ShoppingListsAdapter(
                 context = requireContext(),
                 listenerShopping = this,
-                startManualDragListener = this,
+                manualDragAndDropListener = this,
             )
 
             val callback: ItemTouchHelper.Callback = SimpleItemTouchHelperCallback(this)
