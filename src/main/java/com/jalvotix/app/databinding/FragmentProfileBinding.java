@@ -8,10 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalvotix.app.R;
+import com.jalvotix.app.ui.fragment.profile.ProfileViewModel;
 import com.jalvotix.base.view.ActionButton;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
@@ -90,6 +92,9 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView profileTvUserPostCountText;
 
+  @Bindable
+  protected ProfileViewModel mViewModel;
+
   protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionButton profileBtnFollowButton,
       AppCompatImageView profileIvAvatarImage,
@@ -142,6 +147,13 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     this.profileTvUserFollowerCountText = profileTvUserFollowerCountText;
     this.profileTvUserFollowingCountText = profileTvUserFollowingCountText;
     this.profileTvUserPostCountText = profileTvUserPostCountText;
+  }
+
+  public abstract void setViewModel(@Nullable ProfileViewModel viewModel);
+
+  @Nullable
+  public ProfileViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

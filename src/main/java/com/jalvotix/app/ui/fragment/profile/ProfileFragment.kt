@@ -49,6 +49,8 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.profileRvPostsList.adapter = postsAdapter
         binding.profileRvCommentsList.adapter = commentsAdapter
         setListeners()
@@ -64,9 +66,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        menu.clear()
-        inflater.inflate(R.menu.main_toolbar, menu)
-        if (viewModel.isMyProfileLiveData.value == true) {
+        if (viewModel.isOwnProfileScreen && viewModel.isMyProfileLiveData.value == true) {
             inflater.inflate(R.menu.profile, menu)
         }
     }
@@ -135,7 +135,6 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
     }
 
     private fun setUser(user: User) = with(binding) {
-        activity?.title = user.displayName
         val isMyProfile = viewModel.isMyProfileLiveData.value == true
         Picasso.get().loadUrlAndCircleTransform(user.avatarUrl).into(profileIvAvatarImage)
 

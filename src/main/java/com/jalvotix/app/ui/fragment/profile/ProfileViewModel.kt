@@ -57,7 +57,11 @@ class ProfileViewModel @Inject constructor(
      */
     var userId = 0L
         private set
-    private var isOwnProfileScreen = false
+    /**
+     * True for the Profile tab's own screen, the one place the profile can be edited from.
+     */
+    var isOwnProfileScreen = false
+        private set
     private var isInitialised = false
 
     // The log-in and log-out events keep their last value, which observeForever hands over at
@@ -221,7 +225,7 @@ class ProfileViewModel @Inject constructor(
         navigationEvent.postValue(
             PresentationEvent(
                 EventType.NAVIGATE,
-                R.id.action_profileFragment_to_postDetailedFragment,
+                R.id.postDetailedFragment,
                 args = PostDetailedFragment.getArgumentBundle(post)
             )
         )
@@ -231,7 +235,7 @@ class ProfileViewModel @Inject constructor(
         navigationEvent.postValue(
             PresentationEvent(
                 EventType.NAVIGATE,
-                R.id.action_profileFragment_to_postCommentsFragment,
+                R.id.postCommentsFragment,
                 args = PostCommentsFragmentArgs(post.id).toBundle()
             )
         )
