@@ -47,7 +47,10 @@ if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi
 "${link[@]}" "${assets[@]}" -o "$target/resources.ap_" --stable-ids "$work/stable-ids.txt" \
   --output-text-symbols "$work/R.txt"
 java "$base/tools/GenStableIds.java" --check "$work/R.txt" $committed
-java "$base/tools/GenLibR.java" "$work/R.txt" "$target/generated-sources/aapt" "${lib_r[@]}"
+# The notifications module's R is not committed: it is written from the linked R.txt itself, every
+# symbol at the app's id, the way the libraries' R classes are.
+java "$base/tools/GenLibR.java" "$work/R.txt" "$target/generated-sources/aapt" "${lib_r[@]}" \
+  "com.jalvotix.notifications=$work/R.txt"
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -14,4 +14,8 @@ object FSFLogger {
     fun e(tag: String, throwable: Throwable) {
         Log.e(tag, throwable.message ?: throwable.javaClass.simpleName, throwable)
     }
+
+    fun e(tag: String, message: String) {
+        Log.e(tag, message)
+    }
 }

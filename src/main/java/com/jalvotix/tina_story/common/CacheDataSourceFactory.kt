@@ -5,7 +5,7 @@ import com.jalvotix.base.R
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.FileDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSink
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
@@ -26,9 +26,8 @@ class CacheDataSourceFactory(
         val userAgent = Util.getUserAgent(context, context.getString(R.string.app_name))
         val defaultBandwidthMeter = DefaultBandwidthMeter.Builder(context).build()
         defaultDatasourceFactory = DefaultDataSourceFactory(
-            context, defaultBandwidthMeter, DefaultHttpDataSourceFactory(
-                userAgent, defaultBandwidthMeter
-            )
+            context, defaultBandwidthMeter, DefaultHttpDataSource.Factory()
+                .setUserAgent(userAgent).setTransferListener(defaultBandwidthMeter)
         )
     }
 

@@ -45,13 +45,13 @@ class TinaStoryActivity : Hilt_TinaStoryActivity<TinaStoryViewModel>(), TinaStor
     override fun onResume() {
         super.onResume()
         viewModel.onStoryResumed()
-        setStoryState(viewModel.currentIndex, true)
+        setStoryState(viewModel.getCurrentIndex(), true)
     }
 
     override fun onPause() {
         super.onPause()
         viewModel.onStoryPaused()
-        setStoryState(viewModel.currentIndex, false)
+        setStoryState(viewModel.getCurrentIndex(), false)
     }
 
     private fun observeData() {
@@ -173,7 +173,7 @@ class TinaStoryActivity : Hilt_TinaStoryActivity<TinaStoryViewModel>(), TinaStor
             MotionEvent.ACTION_DOWN -> {
                 viewModel.onStoryTouchActionDown()
                 // Pressing down pauses the current story until release.
-                setStoryState(viewModel.currentIndex, false)
+                setStoryState(viewModel.getCurrentIndex(), false)
             }
             MotionEvent.ACTION_UP -> {
                 // A true result counts as a tap. Taps on the pager go forward, and taps on the
@@ -185,7 +185,7 @@ class TinaStoryActivity : Hilt_TinaStoryActivity<TinaStoryViewModel>(), TinaStor
                         viewModel.onStoryBackClick()
                     }
                 } else {
-                    setStoryState(viewModel.currentIndex, true)
+                    setStoryState(viewModel.getCurrentIndex(), true)
                 }
             }
         }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationListFragment :
-    com.jalvotix.base.base.BaseFragment<NotificationListViewModel>(),
+    Hilt_NotificationListFragment<NotificationListViewModel>(),
         NotificationListAdapter.OnNotificationItemClickListener,
         NotificationListAdapter.NotificationSwipeDeleteListener{
 

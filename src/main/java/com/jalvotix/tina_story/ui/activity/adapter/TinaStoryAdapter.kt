@@ -49,7 +49,7 @@ class TinaStoryAdapter(
     override fun onBindViewHolder(holder: BaseStoryVHItem, position: Int) {
         FSFLogger.d(TAG, "onBindViewHolder, position : $position")
         val story = dataList[position]
-        holder.setStoryTime(story.formattedTime)
+        holder.setStoryTime(story.getFormattedTime())
         if (holder is StoryVideoVHItem) {
             holder.setVideoUrl(story.mediaUrl)
         } else if (holder is StoryImageVHItem) {
@@ -69,7 +69,7 @@ class TinaStoryAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Any story not marked as an image is treated as a video.
-        return if (dataList[position].isImageStory) VIEW_TYPE_IMAGE else VIEW_TYPE_VIDEO
+        return if (dataList[position].isImageStory()) VIEW_TYPE_IMAGE else VIEW_TYPE_VIDEO
     }
 
     fun setData(urlList: List<TinaStory>) {

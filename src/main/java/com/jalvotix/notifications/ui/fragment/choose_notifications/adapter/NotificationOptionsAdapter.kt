@@ -27,7 +27,7 @@ class NotificationOptionsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VHItem =
-        VHItem(ItemNotificationOptionBinding.inflate(getLayoutInflater(parent), parent, false))
+        VHItem(ItemNotificationOptionBinding.inflate(parent.getLayoutInflater(), parent, false))
 
     override fun onBindViewHolder(holder: VHItem, position: Int) {
         val item = data[position]
