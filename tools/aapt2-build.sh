@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Compiles and links the app's resources with the AARs' resources (Debian's aapt2), pinning the ids of
-# the committed R.java files, then writes the libraries' R classes and Robolectric's test config.
+# the committed R.java files, then writes the libraries' R classes (and the notifications module's, which
+# is not committed) and Robolectric's test config.
 # Run by Maven (exec-maven-plugin) after the AARs are unpacked into target/aars.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
