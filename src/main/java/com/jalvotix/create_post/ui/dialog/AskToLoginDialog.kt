@@ -26,7 +26,7 @@ class AskToLoginDialog : BaseFsfCustomDialog() {
         tvContent.gravity = Gravity.CENTER_HORIZONTAL
         // If there are no arguments or no title, the text is null and the view shows nothing.
         tvContent.text = arguments?.getString(KEY_TITLE)
-        tvContent.setTextColor(ResourcesCompat.getColor(resources, primaryTextColor, null))
+        tvContent.setTextColor(ResourcesCompat.getColor(resources, R.color.primaryTextColor, null))
         tvContent.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             requireContext().resources.getDimension(R.dimen.text_x)

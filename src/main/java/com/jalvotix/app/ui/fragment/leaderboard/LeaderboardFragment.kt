@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeaderboardFragment :
-    BaseFragment<LeaderboardViewModel>() {
+    Hilt_LeaderboardFragment<LeaderboardViewModel>() {
 
     private lateinit var binding: FragmentLeaderboardBinding
 

@@ -171,7 +171,7 @@ constructor(private val createPostInteractor: CreatePostInteractor,
                 R.string.choose_store)
         // Tablets open the picker as a dialog destination, and other devices open it as a full
         // fragment. The argument bundle is the same for both.
-        if (displayUtils.isTablet()) {
+        if (displayUtils.isTablet) {
             navigationEvent.postValue(PresentationEvent(EventType.NAVIGATE,
                     R.id.postStoresDialog,
                     null,
@@ -188,7 +188,7 @@ constructor(private val createPostInteractor: CreatePostInteractor,
         FSFLogger.d(javaClass.simpleName, "onSelectCategoriesClick")
         val argument = CreatePostCategoriesFragment.getArgumentBundle(selectedCategoriesList,
                 R.string.choose_categories)
-        if (displayUtils.isTablet()) {
+        if (displayUtils.isTablet) {
             navigationEvent.postValue(PresentationEvent(EventType.NAVIGATE,
                     R.id.postCategoriesDialog,
                     null,

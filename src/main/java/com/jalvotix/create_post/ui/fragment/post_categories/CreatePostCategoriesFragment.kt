@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreatePostCategoriesFragment :
-        BaseFragment<CreatePostCategoriesViewModel>(),
+        Hilt_CreatePostCategoriesFragment<CreatePostCategoriesViewModel>(),
         CreatePostCategoriesAdapter.CategorySelectionListener,
         BackButtonListener {
 
