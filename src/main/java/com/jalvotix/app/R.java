@@ -41,6 +41,9 @@ public final class R {
 
     public static final int ic_launcher_background = 0x7f0600b5;
 
+    /** stroke of rounded comment pictures */
+    public static final int portal_btn_txt_active_color = 0x7f06016c;
+
     public static final int postDescriptionColor = 0x7f060170;
 
     public static final int postStickyTimeColor = 0x7f060171;

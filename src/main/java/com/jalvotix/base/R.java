@@ -51,9 +51,12 @@ public final class R {
 
     public static final class color {
         public static final int actionTextGrey = 2131099675;
+        public static final int backgroundGreyColor = 2131099684;
+        public static final int backgroundGreyColorNight = 2131099685;
         public static final int bgStickyPost = 2131099690;
         public static final int bgStickyPostDark = 2131099691;
         public static final int black = 2131099692;
+        public static final int blueColor3 = 2131099696;
         public static final int bottomNavigationNight = 2131099693;
         public static final int buildVersionTextColor = 2131099706;
         public static final int colorAccent = 2131099714;
@@ -73,6 +76,7 @@ public final class R {
         public static final int grey3 = 2131099822;
         public static final int grey4 = 2131099823;
         public static final int grey5 = 2131099825;
+        public static final int greyColor3 = 2131099826;
         public static final int listScrollBarColor = 2131099925;
         public static final int postCommentHighlightColor = 2131100014;
         public static final int postCommentHighlightColorNight = 2131100015;

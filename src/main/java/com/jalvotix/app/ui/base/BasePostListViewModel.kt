@@ -256,7 +256,7 @@ abstract class BasePostListViewModel(
         startInAppContentDeeplink.postValue(
             PostCommentsFragment.getDeeplinkArgumentBundleUri(
                 postId = post.id,
-                commentsCount = post.commentStatus
+                commentStatus = post.commentStatus
             )
         )
     }

@@ -205,7 +205,7 @@ class FavoritesViewModel @Inject constructor(
         )
         startInAppContentDeeplink.postValue(
             PostCommentsFragment.getDeeplinkArgumentBundleUri(
-                postid = post.id,
+                postId = post.id,
                 commentStatus = post.commentStatus
             )
         )

@@ -172,7 +172,7 @@ class PostCommentsViewModel @Inject constructor(
     }
 
     private fun setDefaultAvatarForUnAuthorizedUser() {
-        val isDarkMode = displayUtils.isNightMode()
+        val isDarkMode = displayUtils.isNightMode
         val userAvatarImage = sharedPreferences.getUserDefaultAvatarImage()
         val userDarkModeAvatarImage = sharedPreferences.getUserDefaultDarkModeAvatarImage()
         if (isDarkMode) {
@@ -203,8 +203,8 @@ class PostCommentsViewModel @Inject constructor(
             PresentationEvent(
                 EventType.NAVIGATE,
                 R.id.profileFragment,
-                options = null,
-                arguments = data
+                intent = null,
+                args = data
             )
         )
     }
@@ -239,7 +239,7 @@ class PostCommentsViewModel @Inject constructor(
         // Surrounding whitespace is trimmed, and a missing value is sent as an empty string.
         val text = commentTextLiveData.getValue()?.trim() ?: ""
         addDisposable(
-            commentInteractor.createComment(text, replayCommentId, postId, getImageFile())
+            commentInteractor.createComment(text, replayCommentId, postId, imageFile)
                 .doOnSubscribe { loadingDialogState.postValue(true) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -543,7 +543,7 @@ class PostCommentsViewModel @Inject constructor(
      * Declaration order is the order of the options menu built by getOptionMenuItemsForDialog.
      */
     enum class EOptionMenuDialogActions(val stringResId: Int) {
-        DELETE(R.string.delete),
+        DELETE(com.jalvotix.base.R.string.delete),
         EDIT(com.jalvotix.base.R.string.edit),
         COPY(com.jalvotix.base.R.string.copy)
     }

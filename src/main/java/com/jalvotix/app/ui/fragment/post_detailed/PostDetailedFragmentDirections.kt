@@ -8,10 +8,9 @@ class PostDetailedFragmentDirections private constructor() {
   private data class ActionPostDetailedFragmentToSingleWebFragment(
     public val url: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_postDetailedFragment_to_singleWebFragment
+    public override fun getActionId(): Int = R.id.action_postDetailedFragment_to_singleWebFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The "url" key must match the argument name the destination reads, or the argument
         // arrives missing.
@@ -23,10 +22,9 @@ class PostDetailedFragmentDirections private constructor() {
   private data class ActionPostDetailedFragmentToPostCommentsFragment(
     public val postId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_postDetailedFragment_to_postCommentsFragment
+    public override fun getActionId(): Int = R.id.action_postDetailedFragment_to_postCommentsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("postId", this.postId)
         return result

@@ -248,7 +248,7 @@ class PostDetailedViewModel @Inject constructor(
                     loadPostWebLiveData.value = Pair(url, isNeedForceLoadWeb(postLiveData.value!!, it))
                     FSFLogger.d(javaClass.simpleName, "LoadPostDataFromApi Url: $url")
                     postLiveData.value = it
-                    postImageListLiveData.value = it.fullImageList
+                    postImageListLiveData.value = it.getFullImageList()
                 }, {
                     // An HTTP error shows the not-found dialog, whose OK button navigates up; the
                     // message falls back to an empty string. Any other error goes to the base
@@ -276,7 +276,7 @@ class PostDetailedViewModel @Inject constructor(
                 .subscribe({
                     FSFFirebaseLogger.logPostOpen(it)
                     postLiveData.value = it
-                    postImageListLiveData.value = it.fullImageList
+                    postImageListLiveData.value = it.getFullImageList()
                     customChromeTabHelper.warmUpUrl(it.dealUrl.toUri())
                     postFavoriteState.postValue(it.isFavorite)
                     loadStores(it)
@@ -319,12 +319,12 @@ class PostDetailedViewModel @Inject constructor(
      */
     private fun loadStores(post: Post) {
         addDisposable(
-            categoryInteractor.getSubCategoriesByIds(post.storeIds)
+            categoryInteractor.getSubCategoriesByIds(post.getStoreIds())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     val storeList = ArrayList<SubCategory>()
                     storeList.addAll(it)
-                    storeList.addAll(post.customStoreList)
+                    storeList.addAll(post.getCustomStoreList())
 
                     storeListLiveData.postValue(storeList)
                 }, {
@@ -367,7 +367,7 @@ class PostDetailedViewModel @Inject constructor(
         FSFLogger.d(javaClass.simpleName, "onPostLikeClick")
         if (!authInteractor.isAuthorized()) {
             navigationEvent.postValue(
-                PresentationEvent(OPEN_ACTIVITY, 0, toActivity = AuthActivity::class.java)
+                PresentationEvent(OPEN_ACTIVITY, 0, activityClass = AuthActivity::class.java)
             )
             return false
         }

@@ -111,7 +111,7 @@ class CommentsRecyclerAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VHItem {
-        val inflater = getLayoutInflater(parent)
+        val inflater = parent.getLayoutInflater()
         // The row must not be attached here, because RecyclerView adds the holder's view to the
         // parent itself.
         val binding = ItemCommentBinding.inflate(inflater, parent, false)
