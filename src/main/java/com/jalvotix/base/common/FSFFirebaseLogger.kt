@@ -1,5 +1,6 @@
 package com.jalvotix.base.common
 
+import com.jalvotix.base.api.dto.NotificationsSettingsDto
 import com.jalvotix.base.data.models.Category
 import com.jalvotix.base.data.models.Post
 import com.jalvotix.base.data.models.SubCategory
@@ -73,6 +74,9 @@ object FSFFirebaseLogger {
     fun logUserFollowingScreenView(userId: Long) = logEvent("user_following_view", "user_id" to userId)
 
     fun logOnboardingScreenSelected(screen: EOnboardingScreen) = logEvent("onboarding_selected", "screen" to screen.screenName)
+
+    fun logOnboardingScreenSelected(screen: EOnboardingScreen, selected: List<NotificationsSettingsDto.NotificationOptionItem>) =
+        logEvent("onboarding_selected", "screen" to screen.screenName, "selected" to selected.joinToString(",") { it.key })
 
     fun logOnboardingScreenSkipped(screen: EOnboardingScreen) = logEvent("onboarding_skipped", "screen" to screen.screenName)
 

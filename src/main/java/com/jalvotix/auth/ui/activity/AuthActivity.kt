@@ -28,7 +28,7 @@ class AuthActivity: Hilt_AuthActivity<AuthViewModel>() {
         // Checked first so a missing nav host view returns null rather than letting
         // findNavController throw.
         if (findViewById<View>(R.id.auth_nav_host_fragment) == null) {
-            FSFLogger.e(javaClass.simpleName, "findViewById(R.id.auth_nav_host_fragment) is null")
+            FSFLogger.e(javaClass.simpleName, IllegalStateException("findViewById(R.id.auth_nav_host_fragment) is null"))
             return null
         }
         return this.findNavController(R.id.auth_nav_host_fragment)

@@ -62,7 +62,7 @@ abstract class BaseAuthViewModel(
     fun onSignInFacebookClick(fragment: Fragment) {
         FSFLogger.d(javaClass.simpleName, "onLoginWithFacebookClick")
         // Only the public_profile permission is requested.
-        authInteractor.getFacebookLoginManager().logInWithReadPermissions(
+        authInteractor.facebookLoginManager.logInWithReadPermissions(
             fragment,
             listOf(
                 "public_profile"
@@ -118,7 +118,7 @@ abstract class BaseAuthViewModel(
     fun onSignInWithGoogle() {
         FSFLogger.d(javaClass.simpleName, "onSignInWithGoogle")
         // A null launcher means no fragment has registered yet, and the click is dropped.
-        googleSignInActivityResultLauncher?.launch(authInteractor.getGoogleSignInClient())
+        googleSignInActivityResultLauncher?.launch(authInteractor.googleSignInClient)
     }
 
     /**
@@ -202,7 +202,7 @@ abstract class BaseAuthViewModel(
 
     @Suppress("DEPRECATION")
     private fun initFacebookAuth() {
-        authInteractor.getFacebookLoginManager().registerCallback(
+        authInteractor.facebookLoginManager.registerCallback(
             callbackManager,
             object : FacebookCallback<LoginResult> {
                 // A cancel is only logged, and no error reaches the user.

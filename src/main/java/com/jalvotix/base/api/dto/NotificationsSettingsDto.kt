@@ -21,7 +21,12 @@ class NotificationsSettingsDto(
         @SerializedName("label") var label: String = ""
         @SerializedName("title") var title: String = ""
         @SerializedName("icon") var icon: String = ""
+        @SerializedName("large_icon") var largeIcon: String? = null
         @SerializedName("onboarding_default_enabled") var onboardingDefaultEnabled: Boolean = false
         @SerializedName("checked") var isChecked: Boolean = false
+
+        /** The large icon where the server has one, else the icon. */
+        val largeIconSafe: String
+            get() = largeIcon ?: icon
     }
 }

@@ -18,7 +18,7 @@ import com.jalvotix.onboarding.databinding.ActivityOnboardingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingActivity : com.jalvotix.base.base.BaseSingleNavigationActivity<OnboardingViewModel>() {
+class OnboardingActivity : Hilt_OnboardingActivity<OnboardingViewModel>() {
 
     private lateinit var binding: ActivityOnboardingBinding
 

@@ -146,7 +146,7 @@ class OnboardingViewModel @Inject constructor(
 
     private fun mapPreSelectedNotificationSetting(notificationSetting: NotificationSettingItem) {
         notificationSetting.notificationsOptionsList.forEach {
-            it.checked = it.onboardingDefaultEnabled
+            it.isChecked = it.onboardingDefaultEnabled
         }
     }
 

@@ -112,12 +112,12 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ChangePasswordViewMod
      *   MENU
      * */
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.save, menu)
+        inflater.inflate(com.jalvotix.base.R.menu.save_menu, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_save) {
+        if (item.itemId == com.jalvotix.base.R.id.menuSave) {
             hideKeyboard()
             if (editTextValidatorHelper.validate()) viewModel.onSaveMenuItemClick()
         }

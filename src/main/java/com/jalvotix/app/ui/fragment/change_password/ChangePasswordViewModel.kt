@@ -59,7 +59,7 @@ class ChangePasswordViewModel @Inject constructor(
      */
     override fun showNoInternetView() {
         errorDialogEvent.postValue(
-            ErrorDialog.getArgumentsBundle(com.jalvotix.app.R.string.error_internet)
+            ErrorDialog.getArgumentsBundle(com.jalvotix.base.R.string.not_connected_to_internet)
         )
     }
 }

@@ -27,7 +27,7 @@ import com.survicate.surveys.Survicate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment<EditProfileViewModel>() {
+class EditProfileFragment : Hilt_EditProfileFragment<EditProfileViewModel>() {
 
     private lateinit var binding: EditProfileFragmentBinding
 
@@ -130,12 +130,12 @@ class EditProfileFragment : BaseFragment<EditProfileViewModel>() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.menu_save, menu)
+        inflater.inflate(com.jalvotix.base.R.menu.save_menu, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_save_save) {
+        if (item.itemId == com.jalvotix.base.R.id.menuSave) {
             hideKeyboard()
             viewModel.onSaveMenuItemClick()
         }

@@ -161,7 +161,7 @@ class EditProfileViewModel @Inject constructor(
     }
 
     override fun showNoInternetView() {
-        errorDialogEvent.postValue(ErrorDialog.getArgumentsBundle(R.string.no_internet_connection))
+        errorDialogEvent.postValue(ErrorDialog.getArgumentsBundle(com.jalvotix.base.R.string.not_connected_to_internet))
     }
 
     private fun validate(): Boolean {

@@ -70,7 +70,7 @@ class ForgotPasswordViewModel @Inject constructor(private val authInteractor: Au
     override fun showNoInternetView() {
         errorDialogEvent.postValue(
             ErrorDialog.getArgumentsBundle(
-                R.string.no_internet_connection
+                com.jalvotix.base.R.string.not_connected_to_internet
             )
         )
     }

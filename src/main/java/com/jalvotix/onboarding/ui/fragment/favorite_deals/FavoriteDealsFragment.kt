@@ -70,7 +70,7 @@ class FavoriteDealsFragment : Hilt_FavoriteDealsFragment<FavoriteDealsViewModel>
         binding.onboardingFavoriteDealsBtnPositiveButton.setOnClickListener {
             // Hand the selection to the shared model before navigating, so it is in place when the
             // next screen starts.
-            onboardingViewModel.selectedFavoriteDealsSetting = viewModel.selectedDealsSettingList
+            onboardingViewModel.setSelectedFavoriteDealsSetting(viewModel.selectedDealsSettingList)
             viewModel.onNextClick()
         }
 

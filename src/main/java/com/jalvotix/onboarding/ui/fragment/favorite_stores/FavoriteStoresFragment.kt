@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoriteStoresFragment :
-    com.jalvotix.base.base.BaseFragment<FavoriteStoresViewModel>(), NotificationSettingsAdapter.NotificationSettingsListener {
+    Hilt_FavoriteStoresFragment<FavoriteStoresViewModel>(), NotificationSettingsAdapter.NotificationSettingsListener {
 
     private lateinit var binding: FragmentFavoriteStoresBinding
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * screen's own view model tracks the selection.
  */
 @AndroidEntryPoint
-class InterestsFragment : BaseFragment<InterestsViewModel>(),
+class InterestsFragment : Hilt_InterestsFragment<InterestsViewModel>(),
     NotificationSettingsAdapter.NotificationSettingsListener {
 
     private lateinit var binding: FragmentInterestsBinding

@@ -1,4 +1,4 @@
-package com.jalvotix.auth.databinding;
+package com.jalvotix.app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvotix.auth.R;
-import com.jalvotix.auth.ui.fragment.change_password.ChangePasswordViewModel;
+import com.jalvotix.app.R;
+import com.jalvotix.app.ui.fragment.change_password.ChangePasswordViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 

@@ -1,4 +1,4 @@
-package com.jalvotix.auth.databinding;
+package com.jalvotix.app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +15,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvotix.auth.R;
-import com.jalvotix.auth.ui.fragment.edit_profile.EditProfileViewModel;
+import com.jalvotix.app.R;
+import com.jalvotix.app.ui.fragment.edit_profile.EditProfileViewModel;
 
 /**
  * A typed holder for the views of edit_profile_fragment, including dividers, guidelines and the
