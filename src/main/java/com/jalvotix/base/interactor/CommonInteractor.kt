@@ -18,12 +18,17 @@ class CommonInteractor(
     fun getMobileVersionUpdates(): Single<List<CommonApi.MobileVersionUpdate>> = commonRepo.getMobileVersionUpdates()
 
     /**
-     * Stores the default avatar URLs (light and dark) that comments show for users without one.
+     * Stores the default avatar URLs (light and dark) that comments show for users without one,
+     * and the rule for asking for a review.
      */
     fun updateDefaultAvatarUrls(): Completable = commonRepo.getDefaultMobileSettings().flatMapCompletable { settings ->
         settings.defaultsObj?.defaultAvatarsUrlsObj?.let {
             sharedPreferences.userDefaultAvatarImage = it.defaultImageUrl
             sharedPreferences.userDefaultDarkModeAvatarImage = it.defaultDarkModeImageUrl
+        }
+        settings.userReviewRules?.let {
+            sharedPreferences.reviewRuleOpenedApp = it.openedApp
+            sharedPreferences.reviewRuleWithinDays = it.withinXDays
         }
         Completable.complete()
     }

@@ -29,13 +29,13 @@ class MoreNotificationSettingsDialog : BaseFsfCustomDialog() {
         // A null theme resolves the color from resources alone, and ResourcesCompat keeps this
         // working on older API levels.
         setTextColor(
-            ResourcesCompat.getColor(resources, R.color.fsf_settings_notification_dialog_text_color, null)
+            ResourcesCompat.getColor(resources, primaryTextColor, null)
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTitle(R.string.settings_notification_title)
+        setTitle(com.jalvotix.base.R.string.notifications)
         setPositiveButtonText(com.jalvotix.base.R.string.allow)
         setNegativeButtonText(com.jalvotix.base.R.string.skip_for_now)
         setTitleIcon(R.drawable.ic_notification)

@@ -30,7 +30,7 @@ class MoreVipTextAlertsDialog : BaseFsfCustomDialog() {
         setTextColor(ResourcesCompat.getColor(resources, primaryTextColor, null))
         // getDimension already returns pixels, so the size is set as COMPLEX_UNIT_PX to avoid
         // scaling it a second time as sp.
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, requireContext().resources.getDimension(R.dimen.header_text_size))
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, requireContext().resources.getDimension(com.jalvotix.base.R.dimen.text_l))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class MoreVipTextAlertsDialog : BaseFsfCustomDialog() {
         setTitle(R.string.text_alerts_signup)
         setPositiveButtonText(R.string.enable_text_alerts)
         setNegativeButtonText(com.jalvotix.base.R.string.skip_for_now)
-        setTitleIcon(R.drawable.ic_text_alerts)
+        setTitleIcon(com.jalvotix.base.R.drawable.ic_text_alerts)
     }
 
     /**

@@ -57,6 +57,11 @@ public class SharedPreferences {
     private static final String KEY_EMAIL_SIGN_UP_NAME = "KEY_EMAIL_SIGN_UP_NAME";
     private static final String KEY_EMAIL_SIGN_UP_EMAIL = "KEY_EMAIL_SIGN_UP_EMAIL";
     private static final String KEY_TEXT_ALERTS_SIGN_UP_ENABLED = "KEY_TEXT_ALERTS_SIGN_UP_ENABLED";
+    private static final String KEY_LAST_APP_VERSION_CODE = "KEY_LAST_APP_VERSION_CODE";
+    private static final String KEY_APP_LAUNCH_TIMES = "KEY_APP_LAUNCH_TIMES";
+    private static final String KEY_RATE_APP_ASKED = "KEY_RATE_APP_ASKED";
+    private static final String KEY_REVIEW_RULE_OPENED_APP = "KEY_REVIEW_RULE_OPENED_APP";
+    private static final String KEY_REVIEW_RULE_WITHIN_DAYS = "KEY_REVIEW_RULE_WITHIN_DAYS";
 
     private static final Type LONG_LIST_TYPE = new TypeToken<ArrayList<Long>>() {}.getType();
     private static final Type STRING_LIST_TYPE = new TypeToken<ArrayList<String>>() {}.getType();
@@ -406,6 +411,58 @@ public class SharedPreferences {
 
     public void setTextAlertsSignUpEnabled(boolean enabled) {
         preferences.edit().putBoolean(KEY_TEXT_ALERTS_SIGN_UP_ENABLED, enabled).apply();
+    }
+
+    // app updates and the ask for a review
+
+    /**
+     * The version code of the app at its last start; 0 before the first.
+     */
+    public long getLastAppVersionCode() {
+        return preferences.getLong(KEY_LAST_APP_VERSION_CODE, 0L);
+    }
+
+    public void setLastAppVersionCode(long versionCode) {
+        preferences.edit().putLong(KEY_LAST_APP_VERSION_CODE, versionCode).apply();
+    }
+
+    /**
+     * Times (millis) of the recent app starts.
+     */
+    public List<Long> getAppLaunchTimes() {
+        return getLongList(KEY_APP_LAUNCH_TIMES);
+    }
+
+    public void setAppLaunchTimes(List<Long> times) {
+        putList(KEY_APP_LAUNCH_TIMES, times);
+    }
+
+    public boolean getRateAppAsked() {
+        return preferences.getBoolean(KEY_RATE_APP_ASKED, false);
+    }
+
+    public void setRateAppAsked(boolean asked) {
+        preferences.edit().putBoolean(KEY_RATE_APP_ASKED, asked).apply();
+    }
+
+    /**
+     * The server's rule for asking for a review: this many starts within getReviewRuleWithinDays
+     * days; 0 while unknown.
+     */
+    public int getReviewRuleOpenedApp() {
+        return preferences.getInt(KEY_REVIEW_RULE_OPENED_APP, 0);
+    }
+
+    public void setReviewRuleOpenedApp(int count) {
+        preferences.edit().putInt(KEY_REVIEW_RULE_OPENED_APP, count).apply();
+    }
+
+    public int getReviewRuleWithinDays() {
+        return preferences.getInt(KEY_REVIEW_RULE_WITHIN_DAYS, 0);
+    }
+
+    public void setReviewRuleWithinDays(int days) {
+        preferences.edit().putInt(KEY_REVIEW_RULE_WITHIN_DAYS, days).apply();
     }
 
     // helpers

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Collects a name and an email. On submit the validation result goes to the view model.
  */
 @AndroidEntryPoint
-class FsfEmailSignUpVipDialog : BaseFsfEmailSignUpDialog<FsfEmailSignUpVipViewModel>() {
+class FsfEmailSignUpVipDialog : Hilt_FsfEmailSignUpVipDialog<FsfEmailSignUpVipViewModel>() {
 
     companion object {
         const val KEY_RESULT = "KEY_VIP_EMAIL_SIGN_UP"

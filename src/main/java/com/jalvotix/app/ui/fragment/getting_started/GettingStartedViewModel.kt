@@ -19,9 +19,9 @@ class GettingStartedViewModel @Inject constructor() : BaseViewModel() {
         navigationEvent.setValue(
             PresentationEvent(
                 EventType.OPEN_ACTIVITY,
-                argV1 = -1,
-                jsonArgument = null,
-                targetActivity = WelcomeVideoActivity::class.java
+                navigationResId = -1,
+                args = null,
+                activityClass = WelcomeVideoActivity::class.java
             )
         )
     }
@@ -31,8 +31,8 @@ class GettingStartedViewModel @Inject constructor() : BaseViewModel() {
         navigationEvent.postValue(
             PresentationEvent(
                 EventType.NAVIGATE,
-                argV1 = R.id.viewPreferencesDialog,
-                argV2 = null,
+                navigationResId = R.id.viewPreferencesDialog,
+                intent = null,
             )
         )
     }
@@ -41,14 +41,14 @@ class GettingStartedViewModel @Inject constructor() : BaseViewModel() {
         FSFLogger.d(javaClass.simpleName, "onVipClick")
         FSFFirebaseLogger.logVIPClick()
 
-        // Only this event sets jsonArgument, built from the VIP string resource; the preferences
+        // Only this event sets args, built from the VIP string resource; the preferences
         // event leaves it at its default.
         navigationEvent.postValue(
             PresentationEvent(
                 EventType.NAVIGATE,
-                argV1 = R.id.vipFragment,
-                argV2 = null,
-                jsonArgument= BaseFragment.getBaseNavigationArguments(R.string.vip)
+                navigationResId = R.id.vipFragment,
+                intent = null,
+                args = BaseFragment.getBaseNavigationArguments(R.string.vip)
             )
         )
     }

@@ -12,13 +12,12 @@ class MoreFragmentDirections private constructor() {
   private data class ActionFragmentMoreToSingleWebFragment(
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_fragmentMore_to_singleWebFragment
+    override fun getActionId(): Int = R.id.action_fragmentMore_to_singleWebFragment
 
     /**
      * A new Bundle is built on every read, so each caller gets its own copy to change.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result

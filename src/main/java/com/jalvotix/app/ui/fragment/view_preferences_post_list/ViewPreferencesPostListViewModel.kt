@@ -166,25 +166,25 @@ class ViewPreferencesPostListViewModel @Inject constructor(
             descResId: Int,
             @DrawableRes imageMainResId: Int,
             commentCount: Int): Post {
-        // Every sample post has postId 0, no author, and empty image URLs. The comment list is
-        // empty even though commentCount is not zero, so only the count is shown.
+        // Every sample post has id 0 and no links or image URLs. Only the comment count is shown;
+        // there are no comments behind it.
         return Post(
-                postId = 0L,
-                title = resourcesHelper.getStr(tittleResId),
-                createDate = date,
+                id = 0L,
+                tittle = resourcesHelper.getStr(tittleResId),
+                date = date,
                 description = resourcesHelper.getStr(descResId),
-                authorName = "",
-                authorAvatarUrl = "",
-                imageMainPhotoUrl = "",
-                imageMainPhotoPreviewUrl = "",
-                imageSecondPhotoUrl = "",
-                isFavorite = false,
-                isMyPost = false,
-                isBlocked = false,
-                isPremium = false,
-                isPremiumLocked = false,
-                location = "",
-                comments = ArrayList(),
+                link = "",
+                nativeLink = "",
+                webViewLink = "",
+                dealUrl = "",
+                viewType = "",
+                isSticky = false,
+                isExpired = false,
+                isPending = false,
+                isCommunity = false,
+                isTinasFavorite = false,
+                imageUrl = "",
+                imageList = ArrayList(),
                 commentCount = commentCount
         ).apply {
             // The picture comes from this drawable resource, since all the photo URLs are left

@@ -121,12 +121,10 @@ abstract class BaseFsfCustomDialog : DialogFragment() {
      * Returns a color resource id, not a resolved color, so resolve it against a context before
      * use.
      */
-    fun getPrimaryTextColor(): Int {
-        val context = requireContext()
-        return if (DisplayUtils.isNightMode(context)) {
+    val primaryTextColor: Int
+        get() = if (DisplayUtils.isNightMode(requireContext())) {
             R.color.white
         } else {
             R.color.primaryTextColor
         }
-    }
 }

@@ -1,0 +1,93 @@
+package com.jalvotix.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalvotix.app.R;
+
+/**
+ * Concrete binding for layout/fragment_more: no variables and no observed fields, so a rebind only clears the
+ * dirty flag.
+ */
+public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.moreBtnGettingStarted, 1);
+        sViewsWithIds.put(R.id.moreBtnSettings, 2);
+        sViewsWithIds.put(R.id.moreBtnAbout, 3);
+        sViewsWithIds.put(R.id.moreBtnPP, 4);
+        sViewsWithIds.put(R.id.moreBtnLearn, 5);
+        sViewsWithIds.put(R.id.moreBtnSupport, 6);
+        sViewsWithIds.put(R.id.moreBtnLeaveReview, 7);
+    }
+
+    public FragmentMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The root takes slot 0 and the views with ids the slots after it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.jalvotix.app.view.MoreItemView) bindings[3]
+            , (com.jalvotix.app.view.MoreItemView) bindings[1]
+            , (com.jalvotix.app.view.MoreItemView) bindings[5]
+            , (com.jalvotix.app.view.MoreItemView) bindings[7]
+            , (com.jalvotix.app.view.MoreItemView) bindings[4]
+            , (com.jalvotix.app.view.MoreItemView) bindings[2]
+            , (com.jalvotix.app.view.MoreItemView) bindings[6]
+            , null
+            , (androidx.core.widget.NestedScrollView) bindings[0]
+            , null
+            );
+        this.moreNsvRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

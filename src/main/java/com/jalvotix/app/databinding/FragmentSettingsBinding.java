@@ -1,0 +1,72 @@
+package com.jalvotix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jalvotix.app.view.MoreItemView;
+
+import com.jalvotix.app.R;
+
+/**
+ * Binding for fragment_settings. Notification settings and reset items, and the build version.
+ */
+public abstract class FragmentSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final MoreItemView settingsBtnNotifications;
+
+  @NonNull
+  public final MoreItemView settingsBtnResetApp;
+
+  @NonNull
+  public final AppCompatTextView settingsTvBuildVersionText;
+
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , MoreItemView settingsBtnNotifications
+      , MoreItemView settingsBtnResetApp
+      , AppCompatTextView settingsTvBuildVersionText
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.settingsBtnNotifications = settingsBtnNotifications;
+    this.settingsBtnResetApp = settingsBtnResetApp;
+    this.settingsTvBuildVersionText = settingsTvBuildVersionText;
+  }
+
+  @NonNull
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R.layout.fragment_settings, null, false, component);
+  }
+
+  public static FragmentSettingsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSettingsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSettingsBinding)bind(component, view, R.layout.fragment_settings);
+  }
+}

@@ -1,0 +1,83 @@
+package com.jalvotix.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalvotix.app.R;
+
+/**
+ * Concrete binding for layout/fragment_vip: no variables and no observed fields, so a rebind only clears the
+ * dirty flag.
+ */
+public class FragmentVipBindingImpl extends FragmentVipBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.vipMivEmailSignUpToggle, 1);
+        sViewsWithIds.put(R.id.vipMivTextAlertsToggle, 2);
+        sViewsWithIds.put(R.id.vipMivAppNotificationsToggle, 3);
+    }
+
+    public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The root takes slot 0 and the views with ids the slots after it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.jalvotix.app.view.MoreItemView) bindings[3]
+            , (com.jalvotix.app.view.MoreItemView) bindings[1]
+            , (com.jalvotix.app.view.MoreItemView) bindings[2]
+            , (androidx.core.widget.NestedScrollView) bindings[0]
+            );
+        this.vipNsvRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
