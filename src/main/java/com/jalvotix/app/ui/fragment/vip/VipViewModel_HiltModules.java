@@ -5,19 +5,24 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 /**
- * Pairs the view model with a class-name key for Hilt's view model map.
+ * Registers VipViewModel for HiltViewModelFactory: its provider in the view-model map and its name in the
+ * key set, both under the fully qualified class name.
  */
 public final class VipViewModel_HiltModules {
   private VipViewModel_HiltModules() {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -30,6 +35,7 @@ public final class VipViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -38,7 +44,6 @@ public final class VipViewModel_HiltModules {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
-      // Must equal the @StringKey above, or the view model cannot be found by name.
       return "com.jalvotix.app.ui.fragment.vip.VipViewModel";
     }
   }

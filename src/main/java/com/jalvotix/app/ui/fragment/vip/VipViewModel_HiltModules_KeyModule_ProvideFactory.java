@@ -3,9 +3,10 @@ package com.jalvotix.app.ui.fragment.vip;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Supplies the key string for the set of known view model keys.
- */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class VipViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
