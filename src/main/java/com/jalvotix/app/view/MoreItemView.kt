@@ -20,7 +20,7 @@ class MoreItemView @JvmOverloads constructor(
 
     companion object {
         const val MODE_ARROW = 0
-        const val MODE_SWITCH = 1
+        const val MODE_TOGGLE = 1
     }
 
     private val binding = ItemMoreBinding.inflate(LayoutInflater.from(context), this, true)
@@ -30,7 +30,7 @@ class MoreItemView @JvmOverloads constructor(
         try {
             binding.itemMoreIvImage.setImageResource(typedArray.getResourceId(R.styleable.MoreItemView_moreItemIcon, 0))
             binding.itemMoreTvNameText.text = typedArray.getString(R.styleable.MoreItemView_moreItemText)
-            val isSwitch = typedArray.getInt(R.styleable.MoreItemView_moreItemMode, MODE_ARROW) == MODE_SWITCH
+            val isSwitch = typedArray.getInt(R.styleable.MoreItemView_moreItemMode, MODE_ARROW) == MODE_TOGGLE
             binding.itemMoreIvArrow.isVisible = !isSwitch
             binding.itemMoreIvSwitch.isVisible = isSwitch
         } finally {

@@ -5,8 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import com.jalvotix.app.R
 import com.jalvotix.app.databinding.FragmentMoreBinding
 import com.jalvotix.app.ui.dialog.RateAppDialog
+import com.jalvotix.base.data.enums.EventType
 import com.jalvotix.base.data.live_data.IntercomUnreadMessagesCountLiveData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -35,6 +39,33 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel>() {
         setClickListeners()
         observeData()
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Observed before the base class does, so on tablets this takes the navigation events.
+        setUpDetailPane()
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    /**
+     * On tablets (layout-xlarge) the chosen item's screen opens in the detail pane beside the menu.
+     */
+    private fun setUpDetailPane() {
+        val detailContainer = binding.moreFcContainerDetailed ?: return
+        val navHostFragment = childFragmentManager.findFragmentById(detailContainer.id) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.nav_graph_more_tablet).also {
+                childFragmentManager.beginTransaction().replace(detailContainer.id, it).commitNow()
+            }
+        viewModel.navigationEvent.observe(viewLifecycleOwner) { event ->
+            if (event?.eventType == EventType.NAVIGATE) {
+                val navController = navHostFragment.navController
+                navController.navigate(
+                    event.navigationResId,
+                    event.args,
+                    NavOptions.Builder().setPopUpTo(navController.graph.startDestination, false).build()
+                )
+            }
+        }
     }
 
     private fun setClickListeners() {
