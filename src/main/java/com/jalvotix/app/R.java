@@ -22,6 +22,15 @@ public final class R {
     public static final int picassoPlaceHolder = 0x7f04032e;
   }
 
+  public static final class bool {
+    public static final int applyEllipsizeHack = 0x7f050000;
+
+    public static final int compact_main_display = 0x7f050004;
+
+    private bool() {
+    }
+  }
+
   public static final class color {
     private color() {}
 
@@ -40,6 +49,9 @@ public final class R {
     public static final int commentReplyBackground = 0x7f060062;
 
     public static final int ic_launcher_background = 0x7f0600b5;
+
+    /** stroke of rounded comment pictures */
+    public static final int portal_btn_txt_active_color = 0x7f06016c;
 
     public static final int postDescriptionColor = 0x7f060170;
 
