@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso
 import com.survicate.surveys.Survicate
 import com.survicate.surveys.traits.UserTrait
 import dagger.hilt.android.HiltAndroidApp
-import io.intercom.android.R
+import io.intercom.android.sdk.R
 import io.intercom.android.sdk.Intercom
 import io.reactivex.plugins.RxJavaPlugins
 import javax.inject.Inject
