@@ -88,11 +88,11 @@ class LeaderboardFragment :
         // Bound to the view lifecycle, so observers are removed with the view and re-added on each
         // onCreateViewBase.
         viewModel.leaderboardListLiveData.observe(viewLifecycleOwner) {
-            leaderboardAdapter?.setLeaderboardData(it)
+            leaderboardAdapter?.setLeaderboardData(it.orEmpty())
         }
 
         viewModel.leaderboardScoresListLiveData.observe(viewLifecycleOwner) {
-            leaderboardScoresAdapter?.setLeaderboardScoresData(it)
+            leaderboardScoresAdapter?.setLeaderboardScoresData(it.orEmpty())
         }
 
         viewModel.periodLabelTextLiveData.observe(viewLifecycleOwner) {
@@ -104,7 +104,7 @@ class LeaderboardFragment :
         }
 
         viewModel.leaderboardScoreMeasureTextLiveData.observe(viewLifecycleOwner) {
-            leaderboardScoresAdapter?.setScoreMeasure(it)
+            leaderboardScoresAdapter?.setScoreMeasure(it.orEmpty())
         }
 
         viewModel.leaderboardLoadingState.observe(viewLifecycleOwner) {

@@ -80,7 +80,7 @@ class LeaderboardScoresAdapter(
 
             Picasso.get()
                 .loadUrlAndCircleTransform(userLocal?.avatarUrl ?: "")
-                .placeholder(R.drawable.ic_user_placeholder)
+                .placeholder(com.jalvotix.base.R.drawable.ic_profile_icon)
                 .into(itemLeaderboardScoreIvAvatarImage)
         }
     }
