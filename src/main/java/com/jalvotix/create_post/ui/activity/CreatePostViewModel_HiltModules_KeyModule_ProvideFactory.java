@@ -3,9 +3,10 @@ package com.jalvotix.create_post.ui.activity;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Holds no state, so the single InstanceHolder instance is shared by every caller.
- */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class CreatePostViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -17,7 +18,6 @@ public final class CreatePostViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    // Throws if provide() returns null, because a @Provides method may not return null.
     return Preconditions.checkNotNullFromProvides(CreatePostViewModel_HiltModules.KeyModule.provide());
   }
 

@@ -3,40 +3,46 @@ package com.jalvotix.create_post.ui.fragment.post_stores;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 /**
- * Registers CreatePostStoresViewModel in Hilt's view model map and in its set of keys.
+ * Registers CreatePostStoresViewModel for HiltViewModelFactory: its provider in the view-model map and its name in the
+ * key set, both under the fully qualified class name.
  */
 public final class CreatePostStoresViewModel_HiltModules {
   private CreatePostStoresViewModel_HiltModules() {
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    /**
-     * This map key must equal the string returned by KeyModule.provide, since both name the same
-     * view model.
-     */
     @Binds
     @IntoMap
     @StringKey("com.jalvotix.create_post.ui.fragment.post_stores.CreatePostStoresViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreatePostStoresViewModel vm);
   }
 
-  @dagger.Module
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalvotix.create_post.ui.fragment.post_stores.CreatePostStoresViewModel";
     }

@@ -3,9 +3,10 @@ package com.jalvotix.create_post.ui.fragment.post_stores;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Holds no state, so the single InstanceHolder instance is shared by every caller.
- */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class CreatePostStoresViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -17,7 +18,6 @@ public final class CreatePostStoresViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   public static String provide() {
-    // Throws if provide() returns null, because a @Provides method may not return null.
     return Preconditions.checkNotNullFromProvides(CreatePostStoresViewModel_HiltModules.KeyModule.provide());
   }
 
