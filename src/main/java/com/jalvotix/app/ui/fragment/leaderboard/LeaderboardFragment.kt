@@ -178,7 +178,7 @@ class LeaderboardFragment :
     private fun setUpPeriodTimePopupMenu() {
         val popup = ListPopupWindow(
             requireContext(), null,
-            com.facebook.R.attr.listPopupWindowStyle
+            androidx.appcompat.R.attr.listPopupWindowStyle
         )
         popup.anchorView = binding.leaderboardLlPeriodsBlock
         val adapterMenu = ArrayAdapter<String>(
