@@ -92,7 +92,7 @@ class CommunityViewModel @Inject constructor(
         if (deletedPostPosition != -1) {
             // Removes the post from the list held by postListLiveData without posting a new list.
             // deleteSinglePost then hands the old index to the UI so it can remove that one row.
-            postListLiveData.value?.removeAt(deletedPostPosition)
+            (postListLiveData.value as? MutableList<Post>)?.removeAt(deletedPostPosition)
             deleteSinglePost.postValue(deletedPostPosition)
         }
     }
@@ -132,7 +132,7 @@ class CommunityViewModel @Inject constructor(
             return
         }
         FSFFirebaseLogger.logCreatePostClick()
-        navigationEvent.postValue(PresentationEvent(EventType.OPEN_ACTIVITY, 0, openActivity = CreatePostActivity::class.java))
+        navigationEvent.postValue(PresentationEvent(EventType.OPEN_ACTIVITY, 0, activityClass = CreatePostActivity::class.java))
     }
 
     fun onLoadMorePosts(page: Int): Boolean {
@@ -235,7 +235,7 @@ class CommunityViewModel @Inject constructor(
                 .subscribe({ postListResult ->
                     val postList = postListResult.postList
                     maxPage = postListResult.totalPages
-                    needToCheckForNewPosts = true
+                    isNeedToCheckForNewPosts = true
                     // Shows "no results" only when a search is active and the page is empty.
                     noResultFoundListState.value =
                         (this.searchQueryStr.isNotEmpty() && postList.isEmpty())
