@@ -84,7 +84,7 @@ class OnboardingActivity : Hilt_OnboardingActivity<OnboardingViewModel>() {
     override fun getBaseNavOptions(): NavOptions =
         NavOptions.Builder().build()
 
-    class OnboardingActivityResultContract : ActivityResultContract<Void, Boolean>() {
+    class OnboardingActivityResultContract : ActivityResultContract<Void?, Boolean>() {
 
         override fun createIntent(context: Context, input: Void?): Intent {
             return Intent(context, OnboardingActivity::class.java)

@@ -31,6 +31,7 @@ import com.jalvotix.base.data.live_data.SelectBottomTabSingleEvent
 import com.jalvotix.base.data.live_data.SelectBottomTabSingleEvent.EBottomTab
 import com.jalvotix.base.data.live_data.TinaStoryUnseenStoriesStateLiveData
 import com.jalvotix.notifications.ui.activity.NotificationsActivity
+import com.jalvotix.onboarding.ui.activity.OnboardingActivity
 import com.jalvotix.tina_story.ui.activity.TinaStoryActivity
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
@@ -71,6 +72,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
 
     /** Picasso keeps targets weakly, so the profile tab's avatar target is held here. */
     private var profileIconTarget: Target? = null
+
+    /** The onboarding of the first start; the quick tips follow it. */
+    private val onboardingLauncher =
+        registerForActivityResult(OnboardingActivity.OnboardingActivityResultContract()) {
+            navController?.navigate(R.id.quickTipsDialog)
+        }
 
     override fun provideViewModel(): MainViewModel = ViewModelProvider(this).get(MainViewModel::class.java)
 
@@ -219,6 +226,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
         favoriteAnimation.observe(this) { (isAdded, _) ->
             if (isAdded) animateListsTab()
         }
+        viewModel.openOnboardingEvent.observe(this) { onboardingLauncher.launch(null) }
         viewModel.whatsNewInVersionEvent.observe(this) {
             WhatsNewInVersionDialog.show(supportFragmentManager, it ?: return@observe)
         }

@@ -67,6 +67,9 @@ class MainViewModel @Inject constructor(
     /** The notes of the installed version, after an update, for the what's new dialog. */
     val whatsNewInVersionEvent = SingleLiveEvent<CommonApi.MobileVersionUpdate>()
 
+    /** The first start of the app: the onboarding is shown once. */
+    val openOnboardingEvent = SingleLiveEvent<Boolean>()
+
     private var pendingDeepLink: String? = null
 
     private val categoriesLoadedObserver = Observer<Boolean> {
@@ -117,6 +120,9 @@ class MainViewModel @Inject constructor(
             load.subscribeOn(Schedulers.io())
                 .subscribe({}, { FSFLogger.e(javaClass.simpleName, it) })
                 .addDisposable()
+        }
+        if (sharedPreferences.lastAppVersionCode == 0L) {
+            openOnboardingEvent.postValue(true)
         }
         appUpdateManager.checkAppUpdate(commonInteractor.getMobileVersionUpdates())
             .subscribeOn(Schedulers.io())
