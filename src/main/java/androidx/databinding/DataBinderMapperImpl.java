@@ -3,7 +3,7 @@ package androidx.databinding;
 /**
  * The app-wide mapper that DataBindingUtil instantiates. It merges the modules' mappers: base's
  * directly; app's (which lists every other module's mapper as a dependency), auth's,
- * notifications' and tina_story's by package name (MergedDataBinderMapper adds ".DataBinderMapperImpl"),
+ * notifications', onboarding's and tina_story's by package name (MergedDataBinderMapper adds ".DataBinderMapperImpl"),
  * so each joins as soon as its bindings are in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.jalvotix.app");
     addMapper("com.jalvotix.auth");
     addMapper("com.jalvotix.notifications");
+    addMapper("com.jalvotix.onboarding");
     addMapper("com.jalvotix.tina_story");
   }
 }

@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -212,6 +213,7 @@ final class Api {
         on("POST", m + "/user/register", this::register);
         on("POST", m + "/user/login/facebook", (r, x) -> socialLogin(r, "facebook", r.param("user_id", "")));
         on("POST", m + "/user/login/google", (r, x) -> socialLogin(r, "google", googleSubject(r.param("id_token", ""))));
+        on("POST", m + "/apple/callback", this::appleCallback);
         on("POST", m + "/user/logout", this::logout);
         on("POST", m + "/user/delete", this::deleteUser);
         on("POST", m + "/user/reset-password", this::resetPassword);
@@ -728,7 +730,12 @@ final class Api {
 
     /** A social sign-in: the provider's token is taken as given (no provider is reachable here). */
     Object socialLogin(Http.Req r, String provider, String subject) {
-        String token = r.param(provider.equals("google") ? "id_token" : "access_token", "");
+        return session(socialUser(r, provider, subject), r.param("player_id"));
+    }
+
+    /** The user a social sign-in stands for, made at the first sign-in with that provider's subject. */
+    User socialUser(Http.Req r, String provider, String subject) {
+        String token = r.param(provider.equals("facebook") ? "access_token" : "id_token", "");
         if (token.isBlank() || subject.isBlank()) {
             throw new Error(401, "invalid_social_token", "The " + provider + " sign-in could not be verified.");
         }
@@ -743,7 +750,29 @@ final class Api {
             }
             found.socialIds.add(key);
         }
-        return session(found, r.param("player_id"));
+        return found;
+    }
+
+    /**
+     * Apple's form post after its sign-in page (the redirect_uri the app gives Apple), answered with
+     * the redirect the app's web view reads: code 201 with the user and a session, else the error.
+     * The address is relative, so it resolves against the callback address the app named.
+     */
+    Object appleCallback(Http.Req r, Matcher x) {
+        String query;
+        try {
+            int before = users.size();
+            User u = socialUser(r, "apple", googleSubject(r.param("id_token", "")));
+            String token = UUID.randomUUID().toString().replace("-", "");
+            u.tokens.add(token);
+            query = "code=201&userID=" + u.id + "&auth_token=" + token
+                    + "&apple_status=" + (users.size() > before ? "registration" : "login");
+        } catch (Error e) {
+            query = "code=" + e.status + "&message=" + URLEncoder.encode(e.getMessage(), StandardCharsets.UTF_8);
+        }
+        Resp resp = new Resp(302, new byte[0], "text/plain; charset=UTF-8");
+        resp.headers.put("Location", "/wp-json/mobile-api/apple/redirect?" + query);
+        return resp;
     }
 
     /** The subject of a Google ID token: its email (or sub) when it is a JWT, else the token itself. */
