@@ -84,7 +84,7 @@ class ViewPreferencesPostListFragment :
             val isNightMode = DisplayUtils.isNightMode(requireContext())
             // These are read once, when the adapter is first built. They are not read again when
             // the view is recreated.
-            val showAdvertising = resources.getBoolean(R.bool.show_advertising)
+            val showAdvertising = resources.getBoolean(com.jalvotix.base.R.bool.is_tablet)
 
             postAdapter = FingerprintListAdapter(
                 listOf(
