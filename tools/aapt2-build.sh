@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Compiles and links the app's resources with the AARs' resources (Debian's aapt2), pinning the ids of
-# the committed R.java files, then writes the libraries' R classes and Robolectric's test config.
+# the committed R.java files, then writes the libraries' R classes (and the notifications module's, which
+# is not committed) and Robolectric's test config.
 # Run by Maven (exec-maven-plugin) after the AARs are unpacked into target/aars.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
@@ -47,7 +48,10 @@ if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi
 "${link[@]}" "${assets[@]}" -o "$target/resources.ap_" --stable-ids "$work/stable-ids.txt" \
   --output-text-symbols "$work/R.txt"
 java "$base/tools/GenStableIds.java" --check "$work/R.txt" $committed
-java "$base/tools/GenLibR.java" "$work/R.txt" "$target/generated-sources/aapt" "${lib_r[@]}"
+# The notifications module's R is not committed: it is written from the linked R.txt itself, every
+# symbol at the app's id, the way the libraries' R classes are.
+java "$base/tools/GenLibR.java" "$work/R.txt" "$target/generated-sources/aapt" "${lib_r[@]}" \
+  "com.jalvotix.notifications=$work/R.txt"
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

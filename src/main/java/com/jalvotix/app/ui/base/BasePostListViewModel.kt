@@ -122,7 +122,7 @@ abstract class BasePostListViewModel(
      * and the new posts are dropped. distinct() relies on Post equality and keeps the first copy,
      * so a repeated page adds nothing.
      */
-    fun addPostListAndNotify(postList: MutableList<Post>) {
+    fun addPostListAndNotify(postList: List<Post>) {
         val tempList = postListMutableLiveData.value
         tempList?.addAll(postList)
         postListMutableLiveData.value = tempList
@@ -256,7 +256,7 @@ abstract class BasePostListViewModel(
         startInAppContentDeeplink.postValue(
             PostCommentsFragment.getDeeplinkArgumentBundleUri(
                 postId = post.id,
-                commentsCount = post.commentStatus
+                commentStatus = post.commentStatus
             )
         )
     }
@@ -314,8 +314,8 @@ abstract class BasePostListViewModel(
                 R.id.profileFragment,
                 null,
                 ProfileFragment.getArguments(
-                    ownerId = user.id,
-                    ownerDisplayName = user.displayName
+                    userId = user.id,
+                    userName = user.displayName
                 )
             )
         )
