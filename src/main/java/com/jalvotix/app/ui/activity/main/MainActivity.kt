@@ -155,9 +155,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         if (destination.navigatorName == "dialog") return
         val isStart = controller.previousBackStackEntry == null
+        val title = arguments?.getString(BaseFragment.KEY_TOOLBAR_TITTLE)?.takeIf { it.isNotEmpty() }
         binding.mainTvAppNameTittleText.text = when {
             isStart -> getString(R.string.app_name)
-            arguments?.containsKey(BaseFragment.KEY_TOOLBAR_TITTLE) == true -> arguments.getString(BaseFragment.KEY_TOOLBAR_TITTLE)
+            title != null -> title
             arguments?.containsKey(BaseFragment.KEY_TOOLBAR_TITTLE_RES_ID) == true ->
                 getString(arguments.getInt(BaseFragment.KEY_TOOLBAR_TITTLE_RES_ID))
             else -> getString(R.string.app_name)
