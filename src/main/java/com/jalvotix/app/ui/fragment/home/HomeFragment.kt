@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,8 @@ import com.ethanhua.skeleton.SkeletonScreen
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jalvotix.app.R
 import com.jalvotix.app.databinding.FragmentHomeBinding
+import com.jalvotix.app.ui.activity.main.MainActivity
+import com.jalvotix.app.ui.activity.main.MainViewModel
 import com.jalvotix.app.ui.fragment.home.adapter.CategoryFragmentStateAdapter
 import com.jalvotix.app.ui.fragment.post_list.adapter.PostClickListener
 import com.jalvotix.app.ui.fragment.post_list.adapter.SubCategoryRecyclerAdapter
@@ -57,6 +60,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
     private var skeletonCategoryAnimation: SkeletonScreen? = null
     private lateinit var endlessScrollRecyclerViewListener: EndlessScrollRecyclerViewListener
 
+    private val sharedViewModel: MainViewModel by activityViewModels()
+
     override fun provideViewModel() = ViewModelProvider(this)[HomeViewModel::class.java]
 
     override fun onCreateViewBase(
@@ -76,6 +81,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
         binding.homeSrlSwipeRefresh.setOnRefreshListener { viewModel.onRefreshPosts() }
         binding.homeTvLoadNewDealsButton.setOnClickListener { viewModel.onRefreshPosts() }
         observeData()
+        updateSearchHint()
         return binding.root
     }
 
@@ -94,7 +100,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
         }.attach()
         binding.homeViewPagerStub.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                if (position != viewModel.currentTabPosition && !viewModel.onHomeCategoryClick(position)) {
+                if (position == viewModel.currentTabPosition) return
+                if (viewModel.onHomeCategoryClick(position)) {
+                    updateSearchHint()
+                } else {
                     // Not a tab of its own (a listing category opens Stores): stay on the current one.
                     binding.homeViewPagerStub.post {
                         binding.homeViewPagerStub.setCurrentItem(viewModel.currentTabPosition, false)
@@ -110,6 +119,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
                 categoryAdapter?.setCategories(categories)
             }
             binding.homeViewPagerStub.setCurrentItem(viewModel.currentTabPosition, false)
+            updateSearchHint()
         }
         viewModel.categoriesLoadingState.observe(viewLifecycleOwner) { isLoading ->
             showCategoryAnimation(isLoading == true)
@@ -235,6 +245,13 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
 
     override fun getSearchTitle(): String =
         categoryAdapter?.getTabTittle(viewModel.currentTabPosition) ?: getString(R.string.posts)
+
+    /** The toolbar search's hint names what it searches (the main screen's bar only). */
+    private fun updateSearchHint() {
+        if (activity is MainActivity) {
+            sharedViewModel.setSearchHintText(getString(R.string.search_in_s, getSearchTitle()))
+        }
+    }
 
     override fun getSearchTitleBlockView(): View = binding.homeLlSearchTitleBlock
     override fun getSearchTitleTextView(): TextView = binding.homeTvSearchTitleText

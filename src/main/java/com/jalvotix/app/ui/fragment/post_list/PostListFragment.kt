@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,8 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
 import com.jalvotix.app.R
 import com.jalvotix.app.databinding.FragmentPostListBinding
+import com.jalvotix.app.ui.activity.main.MainActivity
+import com.jalvotix.app.ui.activity.main.MainViewModel
 import com.jalvotix.app.ui.fragment.post_list.adapter.PostClickListener
 import com.jalvotix.app.ui.fragment.post_list.adapter.SubCategoryRecyclerAdapter
 import com.jalvotix.app.ui.fragment.post_list.adapter.UserClickListener
@@ -48,6 +51,8 @@ class PostListFragment : Hilt_PostListFragment<PostListViewModel>(false, null),
     private var skeletonSubCategoryAnimation: SkeletonScreen? = null
     private lateinit var endlessScrollRecyclerViewListener: EndlessScrollRecyclerViewListener
 
+    private val sharedViewModel: MainViewModel by activityViewModels()
+
     override fun provideViewModel() = ViewModelProvider(this)[PostListViewModel::class.java]
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,6 +82,7 @@ class PostListFragment : Hilt_PostListFragment<PostListViewModel>(false, null),
         binding.postListSrlSwipeRefresh.setOnRefreshListener { viewModel.onRefreshPosts() }
         binding.postListTvLoadNewDealsButton.setOnClickListener { viewModel.onRefreshPosts() }
         observeData()
+        updateSearchHint()
         return binding.root
     }
 
@@ -187,6 +193,13 @@ class PostListFragment : Hilt_PostListFragment<PostListViewModel>(false, null),
 
     override fun getSearchTitle(): String =
         requireArguments().getString(KEY_TOOLBAR_TITTLE) ?: getString(R.string.posts)
+
+    /** The toolbar search's hint names what it searches (the main screen's bar only). */
+    private fun updateSearchHint() {
+        if (activity is MainActivity) {
+            sharedViewModel.setSearchHintText(getString(R.string.search_in_s, getSearchTitle()))
+        }
+    }
 
     override fun getSearchTitleBlockView(): View = binding.postListLlSearchTitleBlock
     override fun getSearchTitleTextView(): TextView = binding.postListTvSearchTitleText

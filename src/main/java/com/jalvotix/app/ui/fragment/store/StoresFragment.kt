@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.jalvotix.app.R
 import com.jalvotix.app.databinding.FragmentStoresBinding
+import com.jalvotix.app.ui.activity.main.MainActivity
 import com.jalvotix.app.ui.activity.main.MainViewModel
 import com.jalvotix.app.ui.fragment.store.adapter.SearchedStoresRecyclerAdapter
 import com.jalvotix.app.ui.fragment.store.adapter.StoresRecyclerAdapter
@@ -52,7 +53,6 @@ class StoresFragment : Hilt_StoresFragment<StoresViewModel>(), StoresRecyclerAda
         binding.storesSrlSwipeRefresh.setColorSchemeResources(com.jalvotix.base.R.color.colorAccent)
         binding.storesSrlSwipeRefresh.setOnRefreshListener { viewModel.onRefreshStores() }
         binding.storesFlSearchInAllStoresButton.setOnClickListener { viewModel.onSearchInAllStoresClick() }
-        sharedViewModel.setSearchHintText(getString(com.jalvotix.base.R.string.stores))
         observeData()
         return binding.root
     }
@@ -70,8 +70,12 @@ class StoresFragment : Hilt_StoresFragment<StoresViewModel>(), StoresRecyclerAda
         viewModel.updateStoreSingleEvent.observe(viewLifecycleOwner) { store ->
             store?.let { storesAdapter?.updateStore(it) }
         }
-        sharedViewModel.searchQueryTextLiveData.observe(viewLifecycleOwner) { query ->
-            viewModel.onSearchQueryChanged(query)
+        // The toolbar search belongs to the main screen; opened elsewhere the stores are not searched.
+        if (activity is MainActivity) {
+            sharedViewModel.setSearchHintText(getString(R.string.search_in_s, getString(com.jalvotix.base.R.string.stores)))
+            sharedViewModel.searchQueryTextLiveData.observe(viewLifecycleOwner) { query ->
+                viewModel.onSearchQueryChanged(query)
+            }
         }
         viewModel.searchedStoresLiveData.observe(viewLifecycleOwner) { stores ->
             binding.storesLlSearchResultBlock.isVisible = stores != null
