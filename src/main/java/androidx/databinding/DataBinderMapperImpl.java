@@ -3,7 +3,7 @@ package androidx.databinding;
 /**
  * The app-wide mapper that DataBindingUtil instantiates. It merges the modules' mappers: base's
  * directly; app's (which lists every other module's mapper as a dependency), auth's,
- * notifications' and tina_story's by package name (MergedDataBinderMapper adds ".DataBinderMapperImpl"),
+ * create_post's, notifications' and tina_story's by package name (MergedDataBinderMapper adds ".DataBinderMapperImpl"),
  * so each joins as soon as its bindings are in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jalvotix.base.DataBinderMapperImpl());
     addMapper("com.jalvotix.app");
     addMapper("com.jalvotix.auth");
+    addMapper("com.jalvotix.create_post");
     addMapper("com.jalvotix.notifications");
     addMapper("com.jalvotix.tina_story");
   }

@@ -1,6 +1,7 @@
 package com.jalvotix.app.application
 
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.amplitude.api.Amplitude
 import com.jalvotix.app.notifications.OneSignalNotificationOpenedHandler
 import com.jalvotix.app.notifications.OneSignalNotificationReceiveHandler
@@ -59,6 +60,9 @@ class App : Hilt_App(), Configuration.Provider {
         initAmplitude()
         initSurvicate()
         initFirebaseConfig()
+        // No start-up provider initialises WorkManager, so it is initialised here, on demand from
+        // getWorkManagerConfiguration(); PostUploadWorker.createRequest then finds it.
+        WorkManager.getInstance(this)
     }
 
     private fun initPicasso() {
