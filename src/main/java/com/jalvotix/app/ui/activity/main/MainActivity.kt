@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -31,6 +32,7 @@ import com.jalvotix.base.data.live_data.SelectBottomTabSingleEvent
 import com.jalvotix.base.data.live_data.SelectBottomTabSingleEvent.EBottomTab
 import com.jalvotix.base.data.live_data.TinaStoryUnseenStoriesStateLiveData
 import com.jalvotix.notifications.ui.activity.NotificationsActivity
+import com.jalvotix.onboarding.ui.activity.OnboardingActivity
 import com.jalvotix.tina_story.ui.activity.TinaStoryActivity
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
@@ -71,6 +73,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
 
     /** Picasso keeps targets weakly, so the profile tab's avatar target is held here. */
     private var profileIconTarget: Target? = null
+
+    /** The onboarding of the first start; the quick tips follow it. */
+    private val onboardingLauncher =
+        registerForActivityResult(OnboardingActivity.OnboardingActivityResultContract()) {
+            navController?.navigate(R.id.quickTipsDialog)
+        }
 
     override fun provideViewModel(): MainViewModel = ViewModelProvider(this).get(MainViewModel::class.java)
 
@@ -202,7 +210,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
         }
         tinaStoryUnseenStoriesState.observe(this) { (iconUrl, hasUnseen) ->
             // Unseen stories get a ring around the icon.
-            binding.mainSearchIvTinaStoryImage.setBackgroundResource(if (hasUnseen) R.drawable.bg_story_ring else 0)
+            binding.mainSearchIvTinaStoryImage.background = if (!hasUnseen) null else GradientDrawable().apply {
+                shape = GradientDrawable.OVAL
+                setStroke(resources.getDimensionPixelSize(com.jalvotix.base.R.dimen.list_item_margin_half) / 2, getColor(com.jalvotix.base.R.color.colorPrimary))
+            }
             Picasso.get().loadUrlAndCircleTransform(iconUrl?.takeIf { it.isNotEmpty() } ?: return@observe)
                 .placeholder(R.drawable.ic_tina_story_default)
                 .into(binding.mainSearchIvTinaStoryImage)
@@ -219,6 +230,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
         favoriteAnimation.observe(this) { (isAdded, _) ->
             if (isAdded) animateListsTab()
         }
+        viewModel.openOnboardingEvent.observe(this) { onboardingLauncher.launch(null) }
         viewModel.whatsNewInVersionEvent.observe(this) {
             WhatsNewInVersionDialog.show(supportFragmentManager, it ?: return@observe)
         }
