@@ -80,16 +80,16 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
     }
 
     private fun setListeners() = with(binding) {
-        profileBtnFollowButton.setOnClickListener { viewModel.onFollowClick() }
-        profileLlMyPointsLabelInfoBlock.setOnClickListener { viewModel.onPointsInfoClick() }
+        profileBtnFollowButton.setOnClickListener { this@ProfileFragment.viewModel.onFollowClick() }
+        profileLlMyPointsLabelInfoBlock.setOnClickListener { this@ProfileFragment.viewModel.onPointsInfoClick() }
         profileLlUserFollowerCountBlock.setOnClickListener {
-            viewModel.onFollowersClick(getString(R.string.followers))
+            this@ProfileFragment.viewModel.onFollowersClick(getString(R.string.followers))
         }
         profileLlUserFollowingCountBlock.setOnClickListener {
-            viewModel.onFollowingClick(getString(R.string.following))
+            this@ProfileFragment.viewModel.onFollowingClick(getString(R.string.following))
         }
-        profileLlUserPostCountBlock.setOnClickListener { viewModel.onSeeAllPostsClick() }
-        profileTvSeeAllPostsButton.setOnClickListener { viewModel.onSeeAllPostsClick() }
+        profileLlUserPostCountBlock.setOnClickListener { this@ProfileFragment.viewModel.onSeeAllPostsClick() }
+        profileTvSeeAllPostsButton.setOnClickListener { this@ProfileFragment.viewModel.onSeeAllPostsClick() }
     }
 
     private fun observeData() {
@@ -135,7 +135,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
     }
 
     private fun setUser(user: User) = with(binding) {
-        val isMyProfile = viewModel.isMyProfileLiveData.value == true
+        val isMyProfile = this@ProfileFragment.viewModel.isMyProfileLiveData.value == true
         Picasso.get().loadUrlAndCircleTransform(user.avatarUrl).into(profileIvAvatarImage)
 
         profileBtnFollowButton.isVisible = !isMyProfile

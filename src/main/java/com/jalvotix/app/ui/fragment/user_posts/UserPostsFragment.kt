@@ -243,7 +243,7 @@ class UserPostsFragment :
     }
 
     private fun setUpSwipeRefresh() {
-        binding.postListSrlSwipeRefresh.setColorSchemeResources(R.color.colorAccent)
+        binding.postListSrlSwipeRefresh.setColorSchemeResources(com.jalvotix.base.R.color.colorAccent)
         binding.postListSrlSwipeRefresh.setOnRefreshListener {
             viewModel.onRefreshPosts()
         }

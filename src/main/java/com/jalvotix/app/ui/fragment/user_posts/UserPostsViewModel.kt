@@ -117,7 +117,7 @@ class UserPostsViewModel @Inject constructor(
             }
 
         val disposable = single.subscribe({
-            setNeedToCheckForNewPosts(true)
+            isNeedToCheckForNewPosts = true
 
             // An empty result counts as "no results" only while a search query is set. An empty
             // list with no query does not show it.
