@@ -98,6 +98,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -242,6 +248,7 @@ public final class App_HiltComponents {
           com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -345,6 +352,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ContentActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       WelcomeVideoActivity_GeneratedInjector,
@@ -429,6 +437,7 @@ public final class App_HiltComponents {
           com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -448,6 +457,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FsfEmailSignUpVipDialog_GeneratedInjector,
       ViewPreferencesDialog_GeneratedInjector,
       ChangePasswordFragment_GeneratedInjector,
@@ -508,6 +518,7 @@ public final class App_HiltComponents {
    * ActivityC and its ancestors.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Extends ViewComponentBuilder so ViewCBuilderModule can bind it.
@@ -522,6 +533,7 @@ public final class App_HiltComponents {
    * bindings from their ancestors.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -537,6 +549,7 @@ public final class App_HiltComponents {
    * component, and anything a service would receive can only come from SingletonC.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Extends ServiceComponentBuilder so ServiceCBuilderModule can bind it.

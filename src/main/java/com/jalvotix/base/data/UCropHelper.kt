@@ -5,8 +5,12 @@ import android.net.Uri
 import androidx.core.content.res.ResourcesCompat
 import com.yalantis.ucrop.UCrop
 import java.io.File
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 class UCropHelper(private val context: Context, private val uCropOptions: UCrop.Options) {
+
+    @Inject constructor(@ApplicationContext context: Context) : this(context, UCrop.Options())
 
     /**
      * Sets the toolbar background color from a color resource.

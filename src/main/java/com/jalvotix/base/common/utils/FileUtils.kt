@@ -8,8 +8,10 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class FileUtils (private val context: Context){
+class FileUtils @Inject constructor(@ApplicationContext private val context: Context){
 
     fun getCommentImageUri(): Uri {
         return getFileUri(COMMENT_IMAGE_FILE_NAME)
