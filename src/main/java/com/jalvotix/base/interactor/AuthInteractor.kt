@@ -25,7 +25,8 @@ import java.util.UUID
 class AuthInteractor (private val authRepo: AuthRepo, private val userInteractor: UserInteractor, private val favoritePostsInteractor: FavoritePostsInteractor, private val notificationsInteractor: NotificationsInteractor, private val shoppingListInteractor: ShoppingListInteractor, private val sharedPreferences: SharedPreferences, private val profileImageSingleLiveEvent: ProfileImageSingleLiveEvent, private val logOutSingleLiveEvent: LogOutSingleLiveEvent, private val logInSingleLiveEvent: LogInSingleLiveEvent, private val context: Context): BaseInteractor() {
 
     val googleSignInClient: GoogleSignInClient = GoogleSignIn.getClient(context, buildGso())
-    val facebookLoginManager: LoginManager = LoginManager.getInstance()
+    // Needs the Facebook SDK started (its provider does it), so it is first asked for when used.
+    val facebookLoginManager: LoginManager by lazy { LoginManager.getInstance() }
 
     companion object {
         // This is the same rule as the instance method, for callers without an AuthInteractor.
