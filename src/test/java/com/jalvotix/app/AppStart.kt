@@ -56,6 +56,9 @@ object AppStart {
      * start is "first-start".
      */
     fun launch(start: String? = null): MainActivity {
+        // No browser here offers a custom-tabs service to bind to (Robolectric would connect a null one).
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
         if (start != FIRST_START) {
             SharedPreferences(ApplicationProvider.getApplicationContext()).lastAppVersionCode = BuildConfig.VERSION_CODE
         }
