@@ -45,8 +45,11 @@ class ContentActivity : Hilt_ContentActivity<ContentViewModel>() {
 
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         super.onDestinationChanged(controller, destination, arguments)
-        binding.contentTvAppNameTittleText.text = supportActionBar?.title
-        supportActionBar?.setDisplayShowTitleEnabled(false)
+        // The title the base class gives the toolbar is shown in the toolbar's own text view.
+        binding.contentToolbar.title?.let {
+            binding.contentTvAppNameTittleText.text = it
+            binding.contentToolbar.title = null
+        }
     }
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
