@@ -4,9 +4,14 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.res.ResourcesCompat
 import com.yalantis.ucrop.UCrop
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
+import javax.inject.Inject
 
 class UCropHelper(private val context: Context, private val uCropOptions: UCrop.Options) {
+
+    @Inject
+    constructor(@ApplicationContext context: Context) : this(context, UCrop.Options())
 
     /**
      * Sets the toolbar background color from a color resource.

@@ -3,8 +3,10 @@ package com.jalvotix.base.common.utils
 import android.content.Context
 import android.content.res.Configuration
 import com.jalvotix.base.R
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-data class DisplayUtils(private val context: Context) {
+data class DisplayUtils @Inject constructor(@ApplicationContext private val context: Context) {
     /**
      * Read once at construction from a resource qualifier, so it does not follow later
      * configuration changes.

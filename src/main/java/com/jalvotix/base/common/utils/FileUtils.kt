@@ -6,10 +6,12 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.io.FileOutputStream
+import javax.inject.Inject
 
-class FileUtils (private val context: Context){
+class FileUtils @Inject constructor(@ApplicationContext private val context: Context){
 
     fun getCommentImageUri(): Uri {
         return getFileUri(COMMENT_IMAGE_FILE_NAME)
