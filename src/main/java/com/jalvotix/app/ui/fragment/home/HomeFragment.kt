@@ -74,7 +74,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
             binding = FragmentHomeBinding.inflate(inflater, container, false)
             isFirstInit = true
         }
-        setUpCategoryTabs()
+        if (isFirstInit) {
+            // The binding and its views outlive the fragment's view, so the tabs are wired once.
+            setUpCategoryTabs()
+        }
         setUpSubCategoryAdapter()
         setUpPostAdapter(isFirstInit)
         binding.homeSrlSwipeRefresh.setColorSchemeResources(com.jalvotix.base.R.color.colorAccent)
@@ -90,9 +93,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
     override fun getListRecyclerAdapter(): LoadingFingerprintListAdapter? = postAdapter
 
     private fun setUpCategoryTabs() {
-        if (categoryAdapter == null) {
-            categoryAdapter = CategoryFragmentStateAdapter(this, ArrayList())
-        }
+        categoryAdapter = CategoryFragmentStateAdapter(this, ArrayList())
         binding.homeViewPagerStub.adapter = categoryAdapter
         binding.homeViewPagerStub.isUserInputEnabled = false
         TabLayoutMediator(binding.homeTabLayout, binding.homeViewPagerStub) { tab, position ->
