@@ -29,8 +29,8 @@ class WelcomeVideoActivity : Hilt_WelcomeVideoActivity<WelcomeVideoViewModel>() 
     override fun getStartDestinationId(): Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        binding = ActivityWelcomeVideoBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
+        binding = ActivityWelcomeVideoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.welcomeBtnCloseButton.setOnClickListener { viewModel.onCloseClick() }
         with(binding.welcomeTvVideoView) {
