@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the stories' CacheDataSourceFactory.
+ * Dagger factory for CacheDataSourceFactory from the application Context and SimpleCache.
  */
 public final class ExoDataSourceModule_ProvideCachedDataSourceFactory implements Factory<CacheDataSourceFactory> {
   private final ExoDataSourceModule module;
@@ -19,8 +19,7 @@ public final class ExoDataSourceModule_ProvideCachedDataSourceFactory implements
 
   private final Provider<SimpleCache> simpleCacheProvider;
 
-  public ExoDataSourceModule_ProvideCachedDataSourceFactory(ExoDataSourceModule module,
-      Provider<Context> contextProvider, Provider<SimpleCache> simpleCacheProvider) {
+  public ExoDataSourceModule_ProvideCachedDataSourceFactory(ExoDataSourceModule module, Provider<Context> contextProvider, Provider<SimpleCache> simpleCacheProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.simpleCacheProvider = simpleCacheProvider;
@@ -31,13 +30,11 @@ public final class ExoDataSourceModule_ProvideCachedDataSourceFactory implements
     return provideCachedDataSource(module, contextProvider.get(), simpleCacheProvider.get());
   }
 
-  public static ExoDataSourceModule_ProvideCachedDataSourceFactory create(ExoDataSourceModule module,
-      Provider<Context> contextProvider, Provider<SimpleCache> simpleCacheProvider) {
+  public static ExoDataSourceModule_ProvideCachedDataSourceFactory create(ExoDataSourceModule module, Provider<Context> contextProvider, Provider<SimpleCache> simpleCacheProvider) {
     return new ExoDataSourceModule_ProvideCachedDataSourceFactory(module, contextProvider, simpleCacheProvider);
   }
 
-  public static CacheDataSourceFactory provideCachedDataSource(ExoDataSourceModule instance,
-      Context context, SimpleCache simpleCache) {
+  public static CacheDataSourceFactory provideCachedDataSource(ExoDataSourceModule instance, Context context, SimpleCache simpleCache) {
     return Preconditions.checkNotNullFromProvides(instance.provideCachedDataSource(context, simpleCache));
   }
 }

@@ -10,15 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the stories' media SimpleCache.
+ * Dagger factory for SimpleCache from the application Context.
  */
 public final class ExoDataSourceModule_ProvideSimpleCacheFactory implements Factory<SimpleCache> {
   private final ExoDataSourceModule module;
 
   private final Provider<Context> contextProvider;
 
-  public ExoDataSourceModule_ProvideSimpleCacheFactory(ExoDataSourceModule module,
-      Provider<Context> contextProvider) {
+  public ExoDataSourceModule_ProvideSimpleCacheFactory(ExoDataSourceModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +27,7 @@ public final class ExoDataSourceModule_ProvideSimpleCacheFactory implements Fact
     return provideSimpleCache(module, contextProvider.get());
   }
 
-  public static ExoDataSourceModule_ProvideSimpleCacheFactory create(ExoDataSourceModule module,
-      Provider<Context> contextProvider) {
+  public static ExoDataSourceModule_ProvideSimpleCacheFactory create(ExoDataSourceModule module, Provider<Context> contextProvider) {
     return new ExoDataSourceModule_ProvideSimpleCacheFactory(module, contextProvider);
   }
 

@@ -6,9 +6,9 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
-import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.io.FileOutputStream
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class FileUtils @Inject constructor(@ApplicationContext private val context: Context){
