@@ -226,4 +226,18 @@ class MoreTabTest {
         AppStart.settle(300)
         assertEquals("https://www.sample-site.example/cvs-101/?mobile-wv=true", activity.screen().requireArguments().getString("url"))
     }
+
+    @Test
+    fun afterEnoughStartsTheAppAsksForAReviewAndOpensTheStore() {
+        // The server's rule (5 starts within 7 days), as stored at an earlier start, and 4 starts.
+        prefs.reviewRuleOpenedApp = 5
+        prefs.reviewRuleWithinDays = 7
+        prefs.appLaunchTimes = List(4) { System.currentTimeMillis() - it * 3_600_000L }
+        val activity = AppStart.launch()
+        AppStart.settle(3000) { activity.supportFragmentManager.findFragmentByTag("RateAppDialog") != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("RateAppDialog") as DialogFragment
+        dialog.requireView().findViewById<View>(com.jalvotix.base.R.id.fsfCustomTvPositiveButton)!!.performClick()
+        AppStart.settle(300)
+        assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.data.toString())
+    }
 }
