@@ -1,11 +1,15 @@
 package com.jalvotix.auth
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -19,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -35,6 +40,13 @@ class AppRun(firstStart: Boolean = false) {
         // Android creates the manifest's providers at the app's start (Robolectric leaves it to
         // the test): Facebook's starts its SDK.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        // As on a device: a validated Wi-Fi network.
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     val main: MainActivity = AppStart.launch(if (firstStart) AppStart.FIRST_START else null)
@@ -79,7 +91,10 @@ class AppRun(firstStart: Boolean = false) {
     fun click(activity: Activity, id: Int) = click(activity.requireViewById<View>(id))
 
     /** Taps a view of the dialog on top. */
-    fun clickInDialog(id: Int) = click(ShadowDialog.getLatestDialog().requireViewById<View>(id))
+    fun clickInDialog(id: Int) {
+        waitUntil("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id) != null }
+        click(ShadowDialog.getLatestDialog().requireViewById<View>(id))
+    }
 
     fun type(activity: Activity, id: Int, text: String) {
         activity.requireViewById<TextView>(id).text = text
