@@ -44,7 +44,9 @@ final class Seed {
             Api.Post p = new Api.Post();
             p.id = o.get("id").getAsLong();
             p.community = o.has("author");
-            p.authorId = p.community ? o.get("author").getAsLong() : 0;
+            // Deals are written by the site's editors, as on the WordPress site.
+            p.authorId = p.community ? o.get("author").getAsLong()
+                    : api.users.values().stream().filter(u -> u.editor).mapToLong(u -> u.id).min().orElse(0);
             p.title = o.get("title").getAsString();
             p.content = str(o, "content");
             p.dealUrl = str(o, "deal_url");

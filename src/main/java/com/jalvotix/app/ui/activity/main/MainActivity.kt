@@ -148,7 +148,9 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
         }
         transaction.show(tab).setPrimaryNavigationFragment(tab).commitNow()
         viewModel.onBottomTabSelected(tag)
+        // The first tab's nav host is made with its view, after the activity's onCreate.
         (tab as TabNavigationFragment).navController?.addOnDestinationChangedListener(this)
+            ?: binding.root.post { tab.navController?.addOnDestinationChangedListener(this) }
     }
 
     private fun newTab(tag: String): TabNavigationFragment = when (tag) {

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 /**
  * The stores of a listing category: the top stores (the user's favourite stores once signed in),
- * then every store with its favourite star. Typing in the toolbar search filters the stores by
+ * then the category's stores, each with its favourite star. Typing in the toolbar search filters the stores by
  * name; "search all stores" widens the search to every store of the app. Favouring a store needs
  * an account: signed out, the screen asks to log in.
  */
@@ -80,7 +80,7 @@ class StoresViewModel @Inject constructor(
         addDisposable(
             Single.zip(
                 categoryInteractor.getTopStores(),
-                categoryInteractor.getHomeStores(categoryId),
+                categoryInteractor.getSubCategoriesByCategoryId(categoryId).map { markFavoriteStores(it) },
                 BiFunction<List<SubCategory>, List<SubCategory>, Pair<List<SubCategory>, List<SubCategory>>> { top, all -> Pair(top, all) }
             )
                 .subscribeOn(Schedulers.io())
@@ -111,10 +111,17 @@ class StoresViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ stores ->
-                    allStores = stores.distinctBy { it.id }
+                    allStores = markFavoriteStores(stores.distinctBy { it.id })
                     filterStores(text, allStores!!)
                 }) { baseOnError(it) }
         )
+    }
+
+    /** Stars the signed-in user's favourite stores. */
+    private fun markFavoriteStores(stores: List<SubCategory>): List<SubCategory> {
+        val favoriteIds = if (authInteractor.isAuthorized()) sharedPreferences.userFavoriteStores else emptyList()
+        stores.forEach { it.isSelected = favoriteIds.contains(it.id) }
+        return stores
     }
 
     private fun filterStores(text: String, stores: List<SubCategory>) {
@@ -152,7 +159,6 @@ class StoresViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    FSFLogger.d(TAG, "favourite stores: ${sharedPreferences.userFavoriteStores}")
                     updateStoreSingleEvent.value = it
                     loadStores()
                 }) {
