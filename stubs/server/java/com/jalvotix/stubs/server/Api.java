@@ -496,9 +496,6 @@ final class Api {
         p.status = "pending";
         p.categories.addAll(parseIds(r.param("category_ids")));
         p.categories.addAll(parseIds(r.param("store_ids")));
-        for (Long id : parseIds(r.param("store_ids"))) {
-            stores.stream().filter(t -> t.id == id).findFirst().ifPresent(t -> p.storeNames.add(t.name));
-        }
         p.storeNames.addAll(parseNames(r.param("store_names")));
         posts.put(p.id, p);
         return envelope(Wire.created(p));

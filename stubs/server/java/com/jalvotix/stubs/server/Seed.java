@@ -58,10 +58,9 @@ final class Seed {
             for (int i = 0; i < (o.has("images") ? o.get("images").getAsInt() : 0); i++) {
                 p.images.add(api.uploads.placeholder("post-" + p.id + "-" + i));
             }
-            for (Api.Term t : api.stores) {
-                if (p.categories.contains(t.id)) {
-                    p.storeNames.add(t.name);
-                }
+            // Stores the author typed in, not in the catalogue (catalogue stores are among the categories).
+            if (o.has("store_names")) {
+                o.getAsJsonArray("store_names").forEach(t -> p.storeNames.add(t.getAsString()));
             }
             api.posts.put(p.id, p);
         }
