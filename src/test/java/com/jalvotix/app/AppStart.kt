@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsService
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.FacebookSdk
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalvotix.app.manager.ShortcutsManager
 import com.jalvotix.app.ui.activity.main.MainActivity
@@ -63,11 +62,6 @@ object AppStart {
             .declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
         if (start != FIRST_START) {
             SharedPreferences(ApplicationProvider.getApplicationContext()).lastAppVersionCode = BuildConfig.VERSION_CODE
-        }
-        // Robolectric does not run the manifest's providers, where the Facebook SDK starts.
-        if (!FacebookSdk.isInitialized()) {
-            @Suppress("DEPRECATION")
-            FacebookSdk.sdkInitialize(ApplicationProvider.getApplicationContext())
         }
         // No Chrome here: Custom Tabs can't be bound, so links open in the browser (as on a device
         // without Chrome), instead of Robolectric connecting a service with no name.
