@@ -16,6 +16,7 @@ import com.google.android.material.chip.ChipGroup
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalvotix.app.ui.activity.content.ContentActivity
+import com.jalvotix.app.ui.fragment.post_comments.adapter.CommentsRecyclerAdapter
 import com.jalvotix.app.ui.fragment.single_web.SingleWebFragment
 import com.jalvotix.auth.AppRun
 import com.jalvotix.auth.ui.activity.AuthActivity
@@ -164,6 +165,31 @@ class PostDetailCommentsWebTest {
         sendSignedOutAndLogIn(comments, "Still on at my store today", "bob@example.com", "bob-pass-2")
 
         assertTrue(serverComments(FIRST_HOME_POST).contains("Still on at my store today"))
+    }
+
+    /**
+     * The first load asks for three pages' worth (90); the next page of 30 must start after them,
+     * so every comment shows once.
+     */
+    @Test
+    fun commentsArePagedWithoutGapsOrRepeats() {
+        repeat(95) {
+            app.post("/comments/post/$FIRST_HOME_POST", "author_name" to "Guest", "author_email" to "guest@example.com", "content" to "Paged comment $it")
+        }
+        val comments = openComments(openFirstHomePost())
+        val list = comments.requireViewById<RecyclerView>(R.id.postCommentsRvCommentList)
+        val expected = serverComments(FIRST_HOME_POST).size
+
+        app.waitUntil("every comment paged in") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.adapter!!.itemCount >= expected
+        }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppStart.settle(1000)
+
+        val ids = (list.adapter as CommentsRecyclerAdapter).currentList!!.map { it.comment.id }
+        assertEquals(expected, ids.size)
+        assertEquals(expected, ids.toSet().size)
     }
 
     @Test
