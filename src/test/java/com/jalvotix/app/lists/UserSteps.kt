@@ -80,12 +80,11 @@ object UserSteps {
         return out
     }
 
-    /** The first shown view among the ids, under root. */
+    /** The first shown view with one of the ids, under root (hidden tabs hold the same ids). */
     fun find(root: View, vararg ids: Int): View? {
-        for (id in ids) {
-            val found = root.findViewById<View?>(id)
-            if (found != null && found.isShown) return found
-        }
+        if (!root.isShown) return null
+        if (root.id in ids) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), *ids)?.let { return it }
         return null
     }
 

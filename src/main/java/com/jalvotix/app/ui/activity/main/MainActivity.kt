@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -142,11 +143,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
         current?.navController?.removeOnDestinationChangedListener(this)
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        current?.let { transaction.hide(it) }
+        // A hidden tab is paused and the shown one resumed, so its screens know when they show again.
+        current?.let { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val tab = fragmentManager.findFragmentByTag(tag) ?: newTab(tag).also {
             transaction.add(R.id.mainFlFragmentContainer, it, tag)
         }
-        transaction.show(tab).setPrimaryNavigationFragment(tab).commitNow()
+        transaction.show(tab).setMaxLifecycle(tab, Lifecycle.State.RESUMED).setPrimaryNavigationFragment(tab).commitNow()
         viewModel.onBottomTabSelected(tag)
         (tab as TabNavigationFragment).navController?.addOnDestinationChangedListener(this)
     }

@@ -58,9 +58,9 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        // The counts may have changed on another screen (a follow, a new post) meanwhile.
+    override fun onResume() {
+        super.onResume()
+        // The counts may have changed on another screen or tab (a follow, a new post) meanwhile.
         if (isReturn) viewModel.onScreenReturn()
         isReturn = true
     }
