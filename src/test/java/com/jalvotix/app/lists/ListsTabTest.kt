@@ -1,5 +1,6 @@
 package com.jalvotix.app.lists
 
+import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -22,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -124,6 +126,11 @@ class ListsTabTest {
             (it.view<EditText>(R.id.itemOfShoppingListEtText).paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0
         }
         assertEquals(listOf(true, false, false), checked)
+
+        tap(reopened.view(R.id.itemShoppingListIvShareButton))
+        val chooser = shadowOf(main).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals("Weekend:\n - Apples\n - Bread\n - Cheese", shared)
     }
 
     @Test

@@ -86,6 +86,12 @@ class ProfileTabTest {
         tap(find(main.window.decorView, R.id.profileLlMyPointsLabelInfoBlock)!!)
         val levels = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(levels.contains("Savings Pro (300+)"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        tap(find(main.window.decorView, R.id.profileTvSeeAllPostsButton)!!)
+        val userPosts = main.view<RecyclerView>(R.id.postListRvPostList)
+        AppStart.settle(5000) { userPosts.childCount > 0 }
+        assertTrue(texts(userPosts).contains("Pharmacy rewards stack with coupons"))
     }
 
     @Test
