@@ -53,7 +53,7 @@ class ListsTabTest {
     fun startProviders() = UserSteps.startManifestProviders()
 
     @After
-    fun forgetThisApp() = UserSteps.forgetPicassoOfTheLastApp()
+    fun forgetThisApp() = UserSteps.forgetTheLastApp()
 
     private fun openShoppingLists(main: MainActivity): RecyclerView {
         selectTab(main, R.id.menuBottomLists)

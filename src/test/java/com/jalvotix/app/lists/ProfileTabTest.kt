@@ -51,7 +51,7 @@ class ProfileTabTest {
     fun startProviders() = UserSteps.startManifestProviders()
 
     @After
-    fun forgetThisApp() = UserSteps.forgetPicassoOfTheLastApp()
+    fun forgetThisApp() = UserSteps.forgetTheLastApp()
 
     /** Opens Bob's profile from his post in the Community tab. */
     private fun openBobFromHisPost(main: MainActivity): View {
