@@ -22,6 +22,7 @@ import java.util.concurrent.Executors
  */
 class DataLayer(val context: Context) {
     val server: StandInServer = StandInServer.start(0)
+    private val endpointBefore: String? = System.getProperty("jalvotix.endpoint")
     private val executor = Executors.newSingleThreadExecutor()
     private val io: Scheduler = Schedulers.from(executor)
 
@@ -103,6 +104,7 @@ class DataLayer(val context: Context) {
         executor.shutdown()
         server.stop()
         RxJavaPlugins.reset()
-        System.clearProperty("jalvotix.endpoint")
+        // The app tests' server stays theirs for the classes that run after this one.
+        endpointBefore?.let { System.setProperty("jalvotix.endpoint", it) } ?: System.clearProperty("jalvotix.endpoint")
     }
 }
