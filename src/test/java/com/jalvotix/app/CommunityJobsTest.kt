@@ -16,14 +16,13 @@ import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalvotix.app.application.App
+import com.jalvotix.app.lists.UserSteps
 import com.jalvotix.base.work_manager.PostUploadWorker
 import com.jalvotix.create_post.ui.activity.CreatePostActivity
 import com.jalvotix.create_post.R as CreatePostR
-import com.squareup.picasso.Picasso
 import com.yalantis.ucrop.UCrop
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
@@ -58,15 +57,10 @@ class CommunityJobsTest {
             AppStart.server()
         }
 
-        /**
-         * Picasso, WorkManager and FileProvider keep the App (and its files directory) they started
-         * with in statics, which outlast it: cleared, the next test's App starts its own.
-         */
+        /** FileProvider, like Picasso and WorkManager, keeps the App's files directory in a static that outlasts it. */
         private fun resetStatics() {
             (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-            Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-            WorkManagerImpl.setDelegate(null)
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+            UserSteps.forgetTheLastApp()
         }
     }
 
@@ -145,8 +139,9 @@ class CommunityJobsTest {
         val images = listOf(posted.get("image_url").asString) +
             posted.getAsJsonObject("deal_images").entrySet().map { it.value.asString }
         assertEquals(listOf(listOf<Byte>(1, 2, 3), listOf<Byte>(4, 5, 6, 7)), images.map { URL(it).readBytes().toList() })
-        assertEquals("Book Nook", posted.getAsJsonArray("store_names").single().asString)
-        assertTrue(posted.getAsJsonObject("category_names").entrySet().any { it.value.asString == "Questions" })
+        // A store from the list goes by its id, among the categories (store_names holds typed-in stores only).
+        val names = posted.getAsJsonObject("category_names").entrySet().map { it.value.asString }
+        assertTrue(names.containsAll(listOf("Questions", "Book Nook")))
 
         // The author finds the post in their own profile.
         main.v<View>(R.id.menuBottomProfile).performClick()
