@@ -20,6 +20,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalvotix.app.application.App
 import com.jalvotix.app.lists.UserSteps
+import com.jalvotix.app.lists.UserSteps.view
 import com.jalvotix.base.work_manager.PostUploadWorker
 import com.jalvotix.create_post.ui.activity.CreatePostActivity
 import com.jalvotix.create_post.R as CreatePostR
@@ -101,21 +102,21 @@ class CommunityJobsTest {
         val main = AppStart.launch("community")
         (app as App).authInteractor.loginEmailOrUsername("alice", "alice-pass-1").subscribeOn(Schedulers.io()).blockingAwait()
         AppStart.settle(2000)
-        main.v<View>(R.id.communityFabAddPostBtn).performClick()
+        main.view<View>(R.id.communityFabAddPostBtn).performClick()
         AppStart.settle()
         val form = AppStart.followStartedActivity() as CreatePostActivity
 
-        form.v<TextView>(CreatePostR.id.createPostEtTitleText).text = "Two-for-one pumpkins"
-        form.v<TextView>(CreatePostR.id.createPostEtDescriptionText).text = "At the market gate, until Sunday."
+        form.view<TextView>(CreatePostR.id.createPostEtTitleText).text = "Two-for-one pumpkins"
+        form.view<TextView>(CreatePostR.id.createPostEtDescriptionText).text = "At the market gate, until Sunday."
         addImageFromGallery(form, byteArrayOf(1, 2, 3))
         addImageFromGallery(form, byteArrayOf(4, 5, 6, 7))
 
-        form.v<View>(CreatePostR.id.createPostLlSelectCategoriesBlock).performClick()
+        form.view<View>(CreatePostR.id.createPostLlSelectCategoriesBlock).performClick()
         AppStart.settle(2000) { screenHas(form, "Questions") }
         clickText(form, "Questions")
         shadowOf(form).clickMenuItem(CreatePostR.id.menuNext)
         AppStart.settle()
-        form.v<View>(CreatePostR.id.createPostLlSelectStoresBlock).performClick()
+        form.view<View>(CreatePostR.id.createPostLlSelectStoresBlock).performClick()
         AppStart.settle(3000) { screenHas(form, "Book Nook") }
         clickText(form, "Book Nook")
         shadowOf(form).clickMenuItem(CreatePostR.id.menuNext)
@@ -144,7 +145,7 @@ class CommunityJobsTest {
         assertTrue(names.containsAll(listOf("Questions", "Book Nook")))
 
         // The author finds the post in their own profile.
-        main.v<View>(R.id.menuBottomProfile).performClick()
+        main.view<View>(R.id.menuBottomProfile).performClick()
         AppStart.settle(4000) { screenHas(main, "Two-for-one pumpkins") }
         assertTrue(screenHas(main, "Two-for-one pumpkins"))
     }
@@ -152,12 +153,12 @@ class CommunityJobsTest {
     @Test
     fun submitChecksTheLinkThenAsksASignedOutUserToLogIn() {
         val main = AppStart.launch("community")
-        main.v<View>(R.id.communityFabAddPostBtn).performClick()
+        main.view<View>(R.id.communityFabAddPostBtn).performClick()
         AppStart.settle()
         val form = AppStart.followStartedActivity() as CreatePostActivity
-        form.v<TextView>(CreatePostR.id.createPostEtTitleText).text = "Free tote bags"
-        form.v<TextView>(CreatePostR.id.createPostEtDescriptionText).text = "With any purchase."
-        form.v<TextView>(CreatePostR.id.createPostEtLinkToDealText).text = "not a link"
+        form.view<TextView>(CreatePostR.id.createPostEtTitleText).text = "Free tote bags"
+        form.view<TextView>(CreatePostR.id.createPostEtDescriptionText).text = "With any purchase."
+        form.view<TextView>(CreatePostR.id.createPostEtLinkToDealText).text = "not a link"
         addImageFromGallery(form, byteArrayOf(9))
         AppStart.settle(2000) { submitButton(form).isEnabled }
 
@@ -166,7 +167,7 @@ class CommunityJobsTest {
         assertTrue(dialogTexts().contains(form.getString(CreatePostR.string.error_link_to_deal_not_valid)))
         ShadowDialog.getLatestDialog().dismiss()
 
-        form.v<TextView>(CreatePostR.id.createPostEtLinkToDealText).text = "https://example.com/totes"
+        form.view<TextView>(CreatePostR.id.createPostEtLinkToDealText).text = "https://example.com/totes"
         submitButton(form).performClick()
         AppStart.settle()
         assertTrue(dialogTexts().contains(form.getString(com.jalvotix.base.R.string.post_create_ask_to_login_message)))
@@ -177,23 +178,23 @@ class CommunityJobsTest {
     @Test
     fun draftIsRestoredAfterLeavingAndReopening() {
         val main = AppStart.launch("community")
-        main.v<View>(R.id.communityFabAddPostBtn).performClick()
+        main.view<View>(R.id.communityFabAddPostBtn).performClick()
         AppStart.settle()
         val form = AppStart.followStartedActivity() as CreatePostActivity
-        form.v<TextView>(CreatePostR.id.createPostEtTitleText).text = "Half-price socks"
-        form.v<TextView>(CreatePostR.id.createPostEtLinkToDealText).text = "https://example.com/socks"
+        form.view<TextView>(CreatePostR.id.createPostEtTitleText).text = "Half-price socks"
+        form.view<TextView>(CreatePostR.id.createPostEtLinkToDealText).text = "https://example.com/socks"
         form.onBackPressed()
         AppStart.settle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppStart.settle()
         assertTrue(form.isFinishing)
 
-        main.v<View>(R.id.communityFabAddPostBtn).performClick()
+        main.view<View>(R.id.communityFabAddPostBtn).performClick()
         AppStart.settle()
         val reopened = AppStart.followStartedActivity() as CreatePostActivity
         AppStart.settle()
-        assertEquals("Half-price socks", reopened.v<TextView>(CreatePostR.id.createPostEtTitleText).text.toString())
-        assertEquals("https://example.com/socks", reopened.v<TextView>(CreatePostR.id.createPostEtLinkToDealText).text.toString())
+        assertEquals("Half-price socks", reopened.view<TextView>(CreatePostR.id.createPostEtTitleText).text.toString())
+        assertEquals("https://example.com/socks", reopened.view<TextView>(CreatePostR.id.createPostEtLinkToDealText).text.toString())
         // No description and no image yet: the post can't be submitted.
         assertFalse(submitButton(reopened).isEnabled)
     }
@@ -207,29 +208,29 @@ class CommunityJobsTest {
         val periods = board.getAsJsonArray("periods").map { it.asJsonObject }
         assertTrue(screenHas(main, periods[0].get("label").asString))
 
-        main.v<View>(R.id.leaderboardLlPeriodTimeBlock).performClick()
+        main.view<View>(R.id.leaderboardLlPeriodTimeBlock).performClick()
         AppStart.settle()
         val allTime = periods.last()
         val list = findFirst(shadowOf(app).latestPopupWindow.contentView) { it is ListView } as ListView
         list.performItemClick(list, periods.size - 1, 0)
         AppStart.settle(2000)
-        val scores = main.v<ViewGroup>(R.id.leaderboardRvLeaderboardScoresList)
+        val scores = main.view<ViewGroup>(R.id.leaderboardRvLeaderboardScoresList)
         val expected = allTime.getAsJsonArray("scores").map { it.asJsonObject }
         assertTrue(expected.isNotEmpty())
         assertEquals(expected.size, scores.childCount)
         expected.forEachIndexed { i, score ->
             val row = scores.getChildAt(i)
-            assertEquals(score.get("points").asString, row.v<TextView>(R.id.itemLeaderboardScoreTvScoreText).text.toString())
+            assertEquals(score.get("points").asString, row.view<TextView>(R.id.itemLeaderboardScoreTvScoreText).text.toString())
             assertEquals(score.getAsJsonObject("user").get("display_name").asString,
-                row.v<TextView>(R.id.itemLeaderboardScoreTvAuthorNameText).text.toString())
+                row.view<TextView>(R.id.itemLeaderboardScoreTvAuthorNameText).text.toString())
         }
         assertTrue(screenHas(main, allTime.get("label").asString))
     }
 
     /** Picks a picture as the user does: gallery, then the crop screen's result. */
     private fun addImageFromGallery(form: Activity, bytes: ByteArray) {
-        val addImage = form.v<View>(CreatePostR.id.createPostRlAddImageBlock).takeIf { it.isShown }
-            ?: findFirst(form.v(CreatePostR.id.createPostClImagesCollage)) { it.id == CreatePostR.id.itemAddImageViewFlAddImageBlock && it.isShown }!!
+        val addImage = form.view<View>(CreatePostR.id.createPostRlAddImageBlock).takeIf { it.isShown }
+            ?: findFirst(form.view(CreatePostR.id.createPostClImagesCollage)) { it.id == CreatePostR.id.itemAddImageViewFlAddImageBlock && it.isShown }!!
         addImage.performClick()
         AppStart.settle()
         ShadowDialog.getLatestDialog().findViewById<View>(com.jalvotix.base.R.id.selectImageSourceIvImageBlock)!!.performClick()
@@ -254,7 +255,7 @@ class CommunityJobsTest {
 
     /** The submit button's own clickable block (ActionButton keeps its enabled state there). */
     private fun submitButton(form: Activity): View =
-        form.v<View>(CreatePostR.id.createPostBtnSubmit).v(com.jalvotix.base.R.id.actionButtonFlRoot)
+        form.view<View>(CreatePostR.id.createPostBtnSubmit).view(com.jalvotix.base.R.id.actionButtonFlRoot)
 
     private fun uploadState(): WorkInfo.State? =
         WorkManager.getInstance(app).getWorkInfosByTag(PostUploadWorker.TAG).get().firstOrNull()?.state
@@ -268,10 +269,6 @@ class CommunityJobsTest {
         view.performClick()
         AppStart.settle()
     }
-
-    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
-
-    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
 
     private fun findFirst(view: View, test: (View) -> Boolean): View? {
         if (test(view)) return view
