@@ -38,7 +38,8 @@ class SignInTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            AppStart.server()
+            // Set again: another test class may have pointed the app elsewhere since.
+            System.setProperty("jalvotix.endpoint", AppStart.server().baseUrl())
         }
     }
 

@@ -34,7 +34,8 @@ class OnboardingTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            AppStart.server()
+            // Set again: another test class may have pointed the app elsewhere since.
+            System.setProperty("jalvotix.endpoint", AppStart.server().baseUrl())
         }
     }
 
