@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -23,7 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
 import com.jalvotix.app.R as AppR
 import com.jalvotix.base.R as BaseR
 
@@ -227,5 +233,32 @@ class SignInTest {
         assertTrue(AuthInteractor.isAuthorized(prefs))
         assertEquals("jane.g", app.post("/user/get", "userID" to prefs.userId, "auth_token" to prefs.authToken)
             .getAsJsonObject("data")["username"].asString)
+    }
+
+    @Test
+    fun appleSignUpOpensTellAbout() {
+        val auth = openSignInFromProfileTab()
+        app.click(auth, R.id.startBtnSignUp)
+        app.clickInDialog(R.id.signUpDialogBtnApple)
+        // Apple's page posts its answer to the callback the app names; the server's redirect comes
+        // back to the web view, relative to that callback address.
+        val webView = findWebView(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val callback = URI(Uri.parse(shadowOf(webView).lastLoadedUrl).getQueryParameter("redirect_uri")!!)
+        val connection = URL(app.server.baseUrl() + callback.path).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("code=c1&id_token=kim.apple@example.com".toByteArray()) }
+        val redirect = callback.resolve(connection.getHeaderField("Location")).toString()
+        @Suppress("DEPRECATION")
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        app.waitUntil("tell about") { auth.findViewById<View>(R.id.tellAboutEtAboutMeText)?.isShown == true }
+        assertTrue(AuthInteractor.isAuthorized(prefs))
+    }
+
+    private fun findWebView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+        else -> null
     }
 }
