@@ -94,11 +94,14 @@ class SignInTest {
     }
 
     @Test
-    fun logInWithTheRightPasswordShowsTheUserOnTheProfileTab() {
+    fun logInWithTheRightPasswordShowsTheUserOnTheProfileTabAndKeepsTheGuestsFavourites() {
+        val user = newServerUser("kate")
+        prefs.favouritePostListIds = listOf(1002L)
         val auth = openSignInFromProfileTab()
-        logIn(auth, "alice@example.com", "alice-pass-1")
+        logIn(auth, user.email, user.password)
         app.waitUntil("sign-in screen closed") { auth.isFinishing }
-        app.waitUntil("profile shows Alice") { "Alice Adams" in app.texts(app.main.window.decorView) }
+        app.waitUntil("profile shows Kate") { "kate" in app.texts(app.main.window.decorView) }
+        assertEquals(listOf(1002L), app.serverUser(user.email, user.password)["favorites"].asJsonArray.map { it.asLong })
     }
 
     @Test
