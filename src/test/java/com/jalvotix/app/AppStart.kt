@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.browser.customtabs.CustomTabsService
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalvotix.app.manager.ShortcutsManager
@@ -62,6 +63,10 @@ object AppStart {
         if (start != FIRST_START) {
             SharedPreferences(ApplicationProvider.getApplicationContext()).lastAppVersionCode = BuildConfig.VERSION_CODE
         }
+        // No Chrome here: Custom Tabs can't be bound, so links open in the browser (as on a device
+        // without Chrome), instead of Robolectric connecting a service with no name.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent(start)).setup().get()
         settle()
         return activity

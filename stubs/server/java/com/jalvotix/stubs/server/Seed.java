@@ -44,7 +44,9 @@ final class Seed {
             Api.Post p = new Api.Post();
             p.id = o.get("id").getAsLong();
             p.community = o.has("author");
-            p.authorId = p.community ? o.get("author").getAsLong() : 0;
+            // Deals are written by the site's editors, as on the WordPress site.
+            p.authorId = p.community ? o.get("author").getAsLong()
+                    : api.users.values().stream().filter(u -> u.editor).mapToLong(u -> u.id).min().orElse(0);
             p.title = o.get("title").getAsString();
             p.content = str(o, "content");
             p.dealUrl = str(o, "deal_url");
@@ -58,10 +60,9 @@ final class Seed {
             for (int i = 0; i < (o.has("images") ? o.get("images").getAsInt() : 0); i++) {
                 p.images.add(api.uploads.placeholder("post-" + p.id + "-" + i));
             }
-            for (Api.Term t : api.stores) {
-                if (p.categories.contains(t.id)) {
-                    p.storeNames.add(t.name);
-                }
+            // Stores the author typed in, not in the catalogue (catalogue stores are among the categories).
+            if (o.has("store_names")) {
+                o.getAsJsonArray("store_names").forEach(t -> p.storeNames.add(t.getAsString()));
             }
             api.posts.put(p.id, p);
         }
