@@ -57,6 +57,8 @@ public final class R {
 
     public static final int postStickyTimeColor = 0x7f060171;
 
+    public static final int primaryTextColor = 0x7f060174;
+
     /** social button color */
     public static final int socialButtonColor = 0x7f06018b;
 
@@ -204,6 +206,10 @@ public final class R {
 
     public static final int sub_category_width = 0x7f0702a0;
 
+    public static final int text_l = 0x7f0702e3;
+
+    public static final int text_x = 0x7f0702e7;
+
     /** app name tittle size */
     public static final int toolbar_app_name_title = 0x7f0702ee;
 
@@ -307,6 +313,8 @@ public final class R {
 
     public static final int ic_about = 0x7f080139;
 
+    public static final int ic_badge = 0x7f080140;
+
     /** drag and drop icon */
     public static final int ic_baseline_drag_indicator = 0x7f080141;
 
@@ -409,6 +417,8 @@ public final class R {
     public static final int ic_stores_101 = 0x7f0801a3;
 
     public static final int ic_support = 0x7f0801a4;
+
+    public static final int ic_text_alerts = 0x7f0801a6;
 
     public static final int ic_tina_story_default = 0x7f0801a8;
 
@@ -1928,6 +1938,8 @@ public final class R {
 
     public static final int about_me = 0x7f13001f;
 
+    public static final int allow = 0x7f130025;
+
     public static final int app_name = 0x7f13002f;
 
     public static final int app_notifications = 0x7f130030;
@@ -2032,6 +2044,8 @@ public final class R {
 
     public static final int load_new_deals = 0x7f1301e4;
 
+    public static final int log_in = 0x7f1301e9;
+
     public static final int my_points = 0x7f13022b;
 
     public static final int name_list = 0x7f13022d;
@@ -2062,7 +2076,13 @@ public final class R {
 
     public static final int no_stores_found_s = 0x7f130243;
 
+    public static final int no_thanks = 0x7f130244;
+
     public static final int not_following_anyone = 0x7f130246;
+
+    public static final int notifications = 0x7f130247;
+
+    public static final int okay = 0x7f130249;
 
     public static final int one_signal_app_id = 0x7f13024a;
 
@@ -2119,6 +2139,8 @@ public final class R {
     public static final int show_all_posts_s = 0x7f13028c;
 
     public static final int show_searching_result_s = 0x7f13028d;
+
+    public static final int skip_for_now = 0x7f130295;
 
     public static final int sorry_message_to_support = 0x7f130296;
 

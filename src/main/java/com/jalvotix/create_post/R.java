@@ -3,6 +3,12 @@ package com.jalvotix.create_post;
 public final class R {
   private R() {}
 
+  public static final class color {
+    private color() {}
+
+    public static final int primaryTextColor = 0x7f060174;
+  }
+
   public static final class dimen {
     private dimen() {}
 
@@ -16,6 +22,8 @@ public final class R {
 
     public static final int create_post_top_store_image_corners = 0x7f070082;
 
+    public static final int text_x = 0x7f0702e7;
+
     public static final int toolbar_search_margin = 0x7f0702f0;
   }
 
@@ -27,6 +35,8 @@ public final class R {
     public static final int bg_post_stores_search_block = 0x7f080090;
 
     public static final int ic_arrow_bold = 0x7f08013d;
+
+    public static final int ic_badge = 0x7f080140;
   }
 
   public static final class id {
@@ -255,6 +265,14 @@ public final class R {
     public static final int error_link_to_deal_not_valid = 0x7f1300ab;
 
     public static final int link_to_deal_hint = 0x7f1301e3;
+
+    public static final int log_in = 0x7f1301e9;
+
+    public static final int no_thanks = 0x7f130244;
+
+    public static final int okay = 0x7f130249;
+
+    public static final int post_create_ask_to_login_message = 0x7f13025b;
 
     public static final int save_draft = 0x7f13027d;
 
