@@ -2,16 +2,20 @@ package com.jalvotix.notifications
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.jalvotix.app.AppStart
+import com.jalvotix.app.lists.UserSteps
 import com.jalvotix.app.ui.activity.main.MainActivity
-import com.jalvotix.base.data.pereference.SharedPreferences
+import com.jalvotix.stubs.server.StandInServer
 import com.onesignal.OneSignalPushes
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,52 +25,57 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import java.net.HttpURLConnection
-import java.net.URL
+import com.jalvotix.app.R as appR
 
 /**
- * Notifications from the app's start against the stand-in server: the bell's badge, the list,
- * deleting, opening a notification's link, the options saved on the server, and pushes.
+ * Notifications from the app's start: the bell's badge, the list, deleting, a notification's link,
+ * the options saved on the server, and pushes. The class has a stand-in server of its own: other
+ * classes' likes and follows would add to the users' notifications on a shared one.
  */
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class NotificationsJobsTest {
 
     companion object {
+        private lateinit var server: StandInServer
+        private var sharedEndpoint: String? = null
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            UserSession.startServer()
+            server = StandInServer.start(0)
+            sharedEndpoint = System.getProperty("jalvotix.endpoint")
+            System.setProperty("jalvotix.endpoint", server.baseUrl())
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = UserSession.stopServer()
+        fun stopServer() {
+            server.stop()
+            sharedEndpoint?.let { System.setProperty("jalvotix.endpoint", it) } ?: System.clearProperty("jalvotix.endpoint")
+        }
     }
 
     @Before
-    fun newProcess() = UserSession.newProcess()
+    fun startProviders() = UserSteps.startManifestProviders()
 
-    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    @After
+    fun forgetThisApp() = UserSteps.forgetTheLastApp()
 
-    private fun badge(main: MainActivity): String? {
-        val block = main.findViewById<View>(com.jalvotix.app.R.id.viewNotificationBellFlBadgeBlock) ?: return null
-        return if (block.visibility == View.VISIBLE)
-            main.findViewById<TextView>(com.jalvotix.app.R.id.viewNotificationBellTvBadgeCountText)!!.text.toString() else null
-    }
+    private fun badge(main: MainActivity): String? =
+        main.findViewById<View>(appR.id.viewNotificationBellFlBadgeBlock)?.takeIf { it.visibility == View.VISIBLE }
+            ?.let { main.findViewById<TextView>(appR.id.viewNotificationBellTvBadgeCountText)!!.text.toString() }
 
+    /** Started, signed in on the Profile tab, the badge shown. */
     private fun signedIn(login: String, password: String): MainActivity {
         val main = AppStart.launch()
-        UserSession.signIn(login, password)
+        UserSteps.selectTab(main, appR.id.menuBottomProfile)
+        UserSteps.signInOnAuthScreen(login, password)
         AppStart.settle(3000) { badge(main) != null }
         return main
     }
 
     private fun openNotifications(main: MainActivity): Activity {
-        shadowOf(app).clearNextStartedActivities()
-        main.findViewById<View>(com.jalvotix.app.R.id.menuMainNotifications)!!.performClick()
+        main.findViewById<View>(appR.id.menuMainNotifications)!!.performClick()
         val screen = AppStart.followStartedActivity()!!
         AppStart.settle(3000) { list(screen).childCount > 0 }
         return screen
@@ -74,30 +83,28 @@ class NotificationsJobsTest {
 
     private fun list(screen: Activity) = screen.findViewById<RecyclerView>(R.id.notificationRvList)!!
 
-    private fun rowText(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
+    private fun rowText(screen: Activity, row: Int, id: Int) = list(screen).getChildAt(row).findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun badgeShowsTheServersUnreadCount() {
-        val main = signedIn("alice", "alice-pass-1")
         // Of the server's three notifications two are from the last 14 days, the ones the app counts.
-        assertEquals("2", badge(main))
+        assertEquals("2", badge(signedIn("alice", "alice-pass-1")))
     }
 
     @Test
     fun listShowsTheNotificationsNewestFirstAndMarksThemViewed() {
         val main = signedIn("alice", "alice-pass-1")
         val screen = openNotifications(main)
-        val rows = list(screen)
-        assertEquals(2, rows.childCount)
-        assertEquals("Hot deal: cheddar at half price", rowText(rows.getChildAt(0), R.id.itemNotificationTvTitleText))
-        assertEquals("Paper towels bulk pack", rowText(rows.getChildAt(1), R.id.itemNotificationTvTitleText))
-        assertEquals(screen.getString(R.string._new), rowText(rows.getChildAt(0), R.id.itemNotificationTvLabelText))
+        assertEquals(2, list(screen).childCount)
+        assertEquals("Hot deal: cheddar at half price", rowText(screen, 0, R.id.itemNotificationTvTitleText))
+        assertEquals("Paper towels bulk pack", rowText(screen, 1, R.id.itemNotificationTvTitleText))
+        assertEquals(screen.getString(R.string._new), rowText(screen, 0, R.id.itemNotificationTvLabelText))
         AppStart.settle(500)
         assertEquals(null, badge(main))
 
         screen.finish()
         val again = openNotifications(main)
-        assertEquals(again.getString(R.string.earlier), rowText(list(again).getChildAt(0), R.id.itemNotificationTvLabelText))
+        assertEquals(again.getString(R.string.earlier), rowText(again, 0, R.id.itemNotificationTvLabelText))
     }
 
     @Test
@@ -112,45 +119,43 @@ class NotificationsJobsTest {
         val again = openNotifications(main)
         AppStart.settle(500)
         assertEquals(1, list(again).adapter!!.itemCount)
-        assertEquals("Paper towels bulk pack", rowText(list(again).getChildAt(0), R.id.itemNotificationTvTitleText))
+        assertEquals("Paper towels bulk pack", rowText(again, 0, R.id.itemNotificationTvTitleText))
     }
 
     @Test
     fun notificationLinkOpensItsPost() {
-        val main = signedIn("alice", "alice-pass-1")
-        val screen = openNotifications(main)
+        val screen = openNotifications(signedIn("alice", "alice-pass-1"))
         list(screen).getChildAt(0).findViewById<View>(R.id.itemNotificationClContentBlock)!!.performClick()
         AppStart.settle(500)
         val content = AppStart.followStartedActivity()!!
         AppStart.settle(4000) { AppStart.describe(content).contains("Cheddar deal 2") }
-        assertTrue(content.intent.dataString!!.contains("/deals/1002/"))
+        assertEquals("/deals/1002/", content.intent.data!!.path)
         assertTrue(AppStart.describe(content).contains("Cheddar deal 2: save \$2"))
     }
 
     @Test
     fun chosenOptionsAreSavedOnTheServer() {
-        val main = signedIn("carol", "carol-pass-3")
-        val screen = openNotifications(main)
+        val screen = openNotifications(signedIn("carol", "carol-pass-3"))
         screen.findViewById<View>(R.id.menuNotificationsEdit)!!.performClick()
         AppStart.settle(3000) { screen.findViewById<View>(R.id.itemNotificationOptionIvSwitch) != null }
-        val pager = screen.findViewById<View>(R.id.chooseNotificationsViewPager)!!
-        val greenMarket = (pager as android.view.ViewGroup).findViewById<CompoundButton>(R.id.itemNotificationOptionIvSwitch)!!
-        greenMarket.performClick()
-        screen.onBackPressed()
+        // The first option of the first category: the store Green Market.
+        screen.findViewById<ViewGroup>(R.id.chooseNotificationsViewPager)!!
+            .findViewById<CompoundButton>(R.id.itemNotificationOptionIvSwitch)!!.performClick()
         // Leaving the screen saves the options; saved, it goes back to the list.
-        val toolbar = (screen as androidx.appcompat.app.AppCompatActivity).supportActionBar!!
-        AppStart.settle(4000) { toolbar.title == screen.getString(com.jalvotix.base.R.string.notifications) }
-
-        assertEquals(screen.getString(com.jalvotix.base.R.string.notifications), toolbar.title)
-        val keys = serverUser().getJSONArray("notifications").toString()
-        assertTrue(keys, keys.contains("store_201"))
+        screen.onBackPressed()
+        val toolbar = (screen as AppCompatActivity).supportActionBar!!
+        val listTitle = screen.getString(com.jalvotix.base.R.string.notifications)
+        AppStart.settle(4000) { toolbar.title == listTitle }
+        assertEquals(listTitle, toolbar.title)
+        assertEquals("[\"store_201\"]", UserSteps.serverUser("carol", "carol-pass-3").getAsJsonArray("notifications").toString())
     }
 
     @Test
     fun receivedPushRaisesTheCountAndOpenedPushOpensItsLink() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val main = signedIn("bob", "bob-pass-2")
         assertEquals("2", badge(main))
-        val post = AppStartLinks.post(1026)
+        val post = server.baseUrl() + "/deals/1026/"
         val push = OneSignalPushes.payload("push-1", "Paper towels bulk pack", post, JSONObject().put("signature", "push-1"))
 
         OneSignalPushes.receive(app, push)
@@ -166,23 +171,7 @@ class NotificationsJobsTest {
         assertEquals(post, opened.dataString)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, opened)
         AppStart.settle(4000) { AppStart.describe(main).contains("Link to deal") }
-        val screen = AppStart.describe(main)
-        assertTrue(screen, screen.contains("Paper towels bulk pack") && screen.contains("Link to deal"))
+        val shown = AppStart.describe(main)
+        assertTrue(shown, shown.contains("Paper towels bulk pack") && shown.contains("Link to deal"))
     }
-
-    /** The signed-in user as the server keeps it (its chosen notification option keys among the rest). */
-    private fun serverUser(): JSONObject {
-        val prefs = SharedPreferences(app)
-        val connection = URL(System.getProperty("jalvotix.endpoint") + "/wp-json/mobile-api/user/get").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(JSONObject().put("userID", prefs.userId).put("auth_token", prefs.authToken).toString().toByteArray()) }
-        val body = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-        return JSONObject(body).getJSONObject("data")
-    }
-}
-
-private object AppStartLinks {
-    fun post(id: Long) = System.getProperty("jalvotix.endpoint") + "/deals/$id/"
 }

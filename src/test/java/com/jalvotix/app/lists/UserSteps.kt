@@ -98,7 +98,7 @@ object UserSteps {
     fun serverPost(path: String, vararg params: Pair<String, Any>): JsonObject {
         val body = JsonObject()
         params.forEach { (k, v) -> if (v is Number) body.addProperty(k, v) else body.addProperty(k, v.toString()) }
-        val connection = URL(AppStart.server().baseUrl() + "/wp-json/mobile-api" + path).openConnection() as HttpURLConnection
+        val connection = URL(System.getProperty("jalvotix.endpoint") + "/wp-json/mobile-api" + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
