@@ -65,6 +65,10 @@ public final class R {
 
     public static final int text_view_preference_tab_color_selector = 0x7f0601b2;
 
+    public static final int tina_story_creds_color = 0x7f0601b3;
+
+    public static final int tina_story_creds_dark_theme_color = 0x7f0601b4;
+
     /** background color */
     public static final int welcomeVideoBackground = 0x7f0601cf;
   }
