@@ -3,7 +3,8 @@
 //   in-process:   StandInServer server = StandInServer.start(0); server.baseUrl(); server.stop();
 //   from a shell: see the README's "Stand-ins" section.
 // State is kept in memory, seeded from stubs/server/seed.json (or the file named by the
-// system property jalvotix.seed); the endpoints' work is in Api.
+// system property jalvotix.seed), story videos from the media folder beside it; the endpoints'
+// work is in Api.
 package com.jalvotix.stubs.server;
 
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ public final class StandInServer {
     private final String baseUrl;
     private final Api api;
     private final Uploads uploads;
+    private final Path media;
 
     private StandInServer(int port, Path seedFile) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -35,6 +37,7 @@ public final class StandInServer {
         String text = Files.readString(seedFile, StandardCharsets.UTF_8).replace("{base}", baseUrl);
         JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
         uploads = new Uploads(baseUrl);
+        media = seedFile.resolveSibling("media");
         api = new Api(baseUrl, seed, uploads);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
@@ -62,6 +65,13 @@ public final class StandInServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/images/")) {
                 resp = new Api.Resp(200, Uploads.solidPng(path), "image/png");
+            } else if (path.startsWith("/media/")) {
+                // Story videos: the files of stubs/server/media.
+                Path file = media.resolve(Path.of(path).getFileName().toString());
+                if (!Files.isRegularFile(file)) {
+                    throw new Api.Error(404, "not_found", "No such file.");
+                }
+                resp = new Api.Resp(200, Files.readAllBytes(file), "video/mp4");
             } else if (path.startsWith("/uploads/")) {
                 byte[] file = uploads.upload(path.substring("/uploads/".length()));
                 if (file == null) {

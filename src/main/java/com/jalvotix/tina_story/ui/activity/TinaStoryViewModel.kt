@@ -177,9 +177,9 @@ class TinaStoryViewModel @Inject constructor(
         cancelStoryImageTimer()
         cancelStoryVideoTimer()
 
-        // Requires a current index, which is only set once the stories have loaded. Stepping past
-        // the last story finishes the screen instead of wrapping around.
-        val nextItemIndex = currentStoryIndexLiveData.value!! + 1
+        // A tap before the stories have loaded has no current index and does nothing. Stepping
+        // past the last story finishes the screen instead of wrapping around.
+        val nextItemIndex = (currentStoryIndexLiveData.value ?: return) + 1
         if (storiesListLiveData.value!!.size == nextItemIndex) {
             navigationEvent.postValue(PresentationEvent(EventType.FINISH, 0, null))
             return
@@ -200,7 +200,7 @@ class TinaStoryViewModel @Inject constructor(
         cancelStoryImageTimer()
         cancelStoryVideoTimer()
 
-        val prevIndex = currentStoryIndexLiveData.value!! - 1
+        val prevIndex = (currentStoryIndexLiveData.value ?: return) - 1
         when {
             // At the first story, going back restarts story 0 instead of leaving the list.
             prevIndex < 0 -> {

@@ -1,0 +1,132 @@
+package com.jalvotix.tina_story
+
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ProgressBar
+import androidx.core.view.get
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.jalvotix.app.AppStart
+import com.jalvotix.auth.AppRun
+import com.jalvotix.tina_story.ui.activity.TinaStoryActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import com.jalvotix.app.R as AppR
+
+/**
+ * Stories (issue 16), from the story ring of the app's start against the stand-in server: two
+ * image stories, the first two with a link, then the newest, a two-second video.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoriesTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            AppStart.server()
+        }
+    }
+
+    private val app = AppRun()
+    private val ring: View = app.main.requireViewById(AppR.id.mainSearchIvTinaStoryImage)
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        app.close()
+    }
+
+    /** Taps the ring, shown with its unseen mark once the stories are loaded, and the viewer it opens. */
+    private fun openStories(): TinaStoryActivity {
+        app.waitUntil("story ring marked unseen") { ring.isShown && ring.background != null }
+        app.click(ring)
+        return app.started(app.main, TinaStoryActivity::class.java).get()
+    }
+
+    private fun TinaStoryActivity.pager() = requireViewById<ViewPager2>(R.id.tinaStoryViewPager)
+
+    private fun TinaStoryActivity.page(position: Int): View? =
+        (pager()[0] as RecyclerView).findViewHolderForAdapterPosition(position)?.itemView
+
+    /** A short touch, as a tap on the screen gives. */
+    private fun tap(view: View) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun ringOpensTheFirstStoryWhichAdvancesAfterItsTimeAndTapOnTheLeftGoesBack() {
+        val stories = openStories()
+        app.waitUntil("first image shown") {
+            stories.page(0)?.findViewById<View>(R.id.itemTinaStoryImageProgressBar)?.visibility == View.GONE
+        }
+        assertEquals(0, stories.pager().currentItem)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900))
+        assertEquals(0, stories.pager().currentItem)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(1, stories.pager().currentItem)
+
+        tap(stories.requireViewById(R.id.tinaStoryFlBackBlock))
+        assertEquals(0, stories.pager().currentItem)
+    }
+
+    @Test
+    fun theNewestStoryAVideoPlaysThroughThenTheViewerClosesAndTheRingIsCleared() {
+        val stories = openStories()
+        app.waitUntil("stories loaded") { stories.pager().adapter!!.itemCount == 3 }
+        tap(stories.pager())
+        tap(stories.pager())
+        assertEquals(2, stories.pager().currentItem)
+
+        val videoBar = stories.requireViewById<View>(R.id.viewStoriesProgressBar).let { (it as android.view.ViewGroup).getChildAt(2) as ProgressBar }
+        app.waitUntil("video playing") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            videoBar.max == 2000 && videoBar.progress > 0
+        }
+        app.waitUntil("video ended") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            stories.isFinishing
+        }
+        assertTrue(ring.isShown)
+        assertNull(ring.background)
+    }
+
+    @Test
+    fun learnMoreOpensTheStoryLink() {
+        val stories = openStories()
+        val learnMore = stories.requireViewById<View>(R.id.tinaStoryFlLearnMoreBlock)
+        app.waitUntil("learn more shown") { learnMore.isShown }
+        app.click(learnMore)
+        val intent = shadowOf(stories).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(app.server.baseUrl() + "/deals/1001/", intent.dataString)
+    }
+
+    @Test
+    fun aTapBeforeTheStoriesLoadIsIgnored() {
+        // The viewer's read of the stored stories waits until the tap is made.
+        val tapped = CountDownLatch(1)
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { r -> Thread { tapped.await(); r.run() }.start() } }
+        val stories = openStories()
+        tap(stories.pager())
+        tap(stories.requireViewById(R.id.tinaStoryFlBackBlock))
+        tapped.countDown()
+        app.waitUntil("stories loaded") { stories.pager().adapter!!.itemCount == 3 }
+        assertEquals(0, stories.pager().currentItem)
+    }
+}
