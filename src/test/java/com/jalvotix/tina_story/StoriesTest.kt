@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +29,7 @@ import com.jalvotix.app.R as AppR
 
 /**
  * Stories (issue 16), from the story ring of the app's start against the stand-in server: two
- * image stories, the first two with a link, then the newest, a two-second video.
+ * image stories (the first with a link), then the newest, a two-second video.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoriesTest {
@@ -93,7 +94,7 @@ class StoriesTest {
         tap(stories.pager())
         assertEquals(2, stories.pager().currentItem)
 
-        val videoBar = stories.requireViewById<View>(R.id.viewStoriesProgressBar).let { (it as android.view.ViewGroup).getChildAt(2) as ProgressBar }
+        val videoBar = stories.requireViewById<ViewGroup>(R.id.viewStoriesProgressBar).getChildAt(2) as ProgressBar
         app.waitUntil("video playing") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             videoBar.max == 2000 && videoBar.progress > 0
