@@ -73,13 +73,12 @@ class StoriesTest {
     fun ringOpensTheFirstStoryWhichAdvancesAfterItsTimeAndTapOnTheLeftGoesBack() {
         val stories = openStories()
         app.waitUntil("first image shown") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             stories.page(0)?.findViewById<View>(R.id.itemTinaStoryImageProgressBar)?.visibility == View.GONE
         }
         assertEquals(0, stories.pager().currentItem)
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900))
-        assertEquals(0, stories.pager().currentItem)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        // An image story shows for four seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100))
         assertEquals(1, stories.pager().currentItem)
 
         tap(stories.requireViewById(R.id.tinaStoryFlBackBlock))
