@@ -1,10 +1,13 @@
 package com.jalvotix.tina_story
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
@@ -16,13 +19,13 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import com.jalvotix.app.R as AppR
@@ -32,6 +35,7 @@ import com.jalvotix.app.R as AppR
  * image stories (the first with a link), then the newest, a two-second video.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StoriesTest {
     companion object {
         @JvmStatic
@@ -50,9 +54,19 @@ class StoriesTest {
         app.close()
     }
 
+    /**
+     * The colour of the status ring drawn on the loaded story icon (top middle), null before it
+     * loads. Picasso hands loaded images over in batches 200 ms apart, so the clock moves on.
+     */
+    private fun ringColor(): Int? {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        val icon = ((ring as ImageView).drawable as? BitmapDrawable)?.bitmap ?: return null
+        return icon.getPixel(icon.width / 2, ring.resources.getInteger(AppR.integer.tina_story_border_width) / 2)
+    }
+
     /** Taps the ring, shown with its unseen mark once the stories are loaded, and the viewer it opens. */
     private fun openStories(): TinaStoryActivity {
-        app.waitUntil("story ring marked unseen") { ring.isShown && ring.background != null }
+        app.waitUntil("story ring marked unseen") { ring.isShown && ringColor() == app.main.getColor(AppR.color.tina_story_creds_color) }
         app.click(ring)
         return app.started(app.main, TinaStoryActivity::class.java).get()
     }
@@ -103,7 +117,7 @@ class StoriesTest {
             stories.isFinishing
         }
         assertTrue(ring.isShown)
-        assertNull(ring.background)
+        app.waitUntil("story ring gray") { ringColor() == Color.GRAY }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -19,11 +18,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.jalvotix.app.R
+import com.jalvotix.app.common.picasso_transform.TinaStoryRoundedCornersTransform
 import com.jalvotix.app.databinding.ActivityMainBinding
 import com.jalvotix.app.ui.dialog.RateAppDialog
 import com.jalvotix.app.ui.dialog.WhatsNewInVersionDialog
 import com.jalvotix.base.base.BaseFragment
 import com.jalvotix.base.common.extensions.loadUrlAndCircleTransform
+import com.jalvotix.base.common.utils.DisplayUtils
 import com.jalvotix.base.common.utils.IntentUtils
 import com.jalvotix.base.data.live_data.FavoriteAnimationLiveData
 import com.jalvotix.base.data.live_data.ListViewTypeLiveData
@@ -214,12 +215,8 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
             binding.mainSearchIvTinaStoryImage.isVisible = it == true && navController?.previousBackStackEntry == null
         }
         tinaStoryUnseenStoriesState.observe(this) { (iconUrl, hasUnseen) ->
-            // Unseen stories get a ring around the icon.
-            binding.mainSearchIvTinaStoryImage.background = if (!hasUnseen) null else GradientDrawable().apply {
-                shape = GradientDrawable.OVAL
-                setStroke(resources.getDimensionPixelSize(com.jalvotix.base.R.dimen.list_item_margin_half) / 2, getColor(com.jalvotix.base.R.color.colorPrimary))
-            }
-            Picasso.get().loadUrlAndCircleTransform(iconUrl?.takeIf { it.isNotEmpty() } ?: return@observe)
+            Picasso.get().load(iconUrl?.takeIf { it.isNotEmpty() } ?: return@observe)
+                .transform(TinaStoryRoundedCornersTransform(this, hasUnseen, iconUrl, DisplayUtils.isNightMode(this)))
                 .placeholder(R.drawable.ic_tina_story_default)
                 .into(binding.mainSearchIvTinaStoryImage)
         }
