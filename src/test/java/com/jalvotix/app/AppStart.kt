@@ -31,8 +31,8 @@ object AppStart {
 
     private var started: StandInServer? = null
 
-    fun server(): StandInServer = started ?: StandInServer.start(0).also {
-        started = it
+    /** Also points the app at it again: a test class in another sandbox may have set another server. */
+    fun server(): StandInServer = (started ?: StandInServer.start(0).also { started = it }).also {
         System.setProperty("jalvotix.endpoint", it.baseUrl())
     }
 

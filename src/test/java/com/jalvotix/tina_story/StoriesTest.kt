@@ -18,7 +18,6 @@ import com.jalvotix.tina_story.ui.activity.TinaStoryActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -39,20 +38,10 @@ import com.jalvotix.app.R as AppR
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StoriesTest {
     companion object {
-        /** Native graphics give this class a sandbox, and a server, of its own: the others' endpoint is put back after it. */
-        private var endpointBefore: String? = null
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            endpointBefore = System.getProperty("jalvotix.endpoint")
             AppStart.server()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun restoreEndpoint() {
-            endpointBefore?.let { System.setProperty("jalvotix.endpoint", it) } ?: System.clearProperty("jalvotix.endpoint")
         }
     }
 
