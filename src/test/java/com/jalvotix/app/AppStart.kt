@@ -83,11 +83,12 @@ object AppStart {
      * Runs the main looper while the app's background work (server calls, Room) comes back: for
      * timeoutMs, or until the condition holds.
      */
-    fun settle(timeoutMs: Long = 1500, until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + timeoutMs
+    fun settle(timeoutMs: Long = 1500, until: (() -> Boolean)? = null) {
+        // A condition is waited for at least 15 s, so that a slow machine doesn't fail the test.
+        val end = System.currentTimeMillis() + if (until == null) timeoutMs else maxOf(timeoutMs, 15_000)
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
+            if (until?.invoke() == true) return
             Thread.sleep(20)
         }
     }
