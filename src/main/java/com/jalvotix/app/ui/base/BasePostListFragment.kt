@@ -3,12 +3,23 @@ package com.jalvotix.app.ui.base
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.jalvotix.app.R
 import com.jalvotix.app.ui.fragment.post_list.adapter.AbilityToAddPostToFavoritesProvider
 import com.jalvotix.app.ui.fragment.post_list.adapter.CurrentViewTypeProvider
+import com.jalvotix.app.ui.fragment.post_list.adapter.PostClickListener
+import com.jalvotix.app.ui.fragment.post_list.adapter.UserClickListener
+import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.CompactPostFingerprint
+import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.LoadingFingerprint
+import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.MediumPostFingerprint
+import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.RegularPostFingerprint
+import com.jalvotix.app.view.list.EndlessScrollRecyclerViewListener
+import com.jalvotix.base.common.utils.DisplayUtils
 import com.jalvotix.base.data.enums.EListViewType
 import com.jalvotix.base.data.live_data.ListViewTypeLiveData
+import com.jalvotix.base.view.list.DividerItemDecorationNoLast
 import com.jalvotix.base.view.list.LoadingFingerprintListAdapter
 
 import javax.inject.Inject
@@ -56,6 +67,49 @@ abstract class BasePostListFragment<T : BaseSearchableViewModel>(
         listViewTypeLiveData.observe(viewLifecycleOwner) {
             notifyToUpdateList(true)
         }
+    }
+
+    /** A post adapter for the three list view types and a loading row; [listener] takes the taps. */
+    protected fun <L> newPostAdapter(listener: L): LoadingFingerprintListAdapter
+            where L : PostClickListener, L : UserClickListener {
+        val isDarkTheme = DisplayUtils.isNightMode(requireContext())
+        val isCompactLayout = resources.getBoolean(R.bool.compact_main_display)
+        return LoadingFingerprintListAdapter(
+            listOf(
+                CompactPostFingerprint(listener, listener, this, this, true, isDarkTheme, isCompactLayout),
+                MediumPostFingerprint(listener, listener, null, null, this, this, true, false, isDarkTheme, isCompactLayout),
+                RegularPostFingerprint(listener, listener, this, this, true, isDarkTheme, isCompactLayout),
+                LoadingFingerprint()
+            )
+        )
+    }
+
+    /**
+     * Shows [adapter]'s posts in [list]; scrolling to the end asks [loadMore] for the next page
+     * (true when it loads one). Dividers are added on the first init only. Returns the scroll
+     * listener, to be reset when the list starts again.
+     */
+    protected fun setUpPostList(
+        list: RecyclerView,
+        adapter: LoadingFingerprintListAdapter,
+        isFirstInit: Boolean,
+        loadMore: (Int) -> Boolean
+    ): EndlessScrollRecyclerViewListener {
+        val scrollListener = object : EndlessScrollRecyclerViewListener(list.layoutManager as LinearLayoutManager) {
+            override fun onLoadMore(page: Int, recycler: RecyclerView) {
+                if (loadMore(page)) {
+                    adapter.applyLoadingState()
+                    notifyToUpdateList()
+                }
+            }
+        }
+        list.adapter = adapter
+        if (isFirstInit) {
+            list.addItemDecoration(DividerItemDecorationNoLast(requireContext()))
+        }
+        list.clearOnScrollListeners()
+        list.addOnScrollListener(scrollListener)
+        return scrollListener
     }
 
     /** Keeps the no-internet view below a header (e.g. the sub-category row) of this height. */

@@ -8,8 +8,6 @@ import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
@@ -20,18 +18,12 @@ import com.jalvotix.app.ui.fragment.community.adapter.CommunityCategoriesAdapter
 import com.jalvotix.app.ui.fragment.community.adapter.CommunitySectionPagerAdapter
 import com.jalvotix.app.ui.fragment.post_list.adapter.PostClickListener
 import com.jalvotix.app.ui.fragment.post_list.adapter.UserClickListener
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.CompactPostFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.LoadingFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.MediumPostFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.RegularPostFingerprint
 import com.jalvotix.app.view.list.EndlessScrollRecyclerViewListener
-import com.jalvotix.base.common.utils.DisplayUtils
 import com.jalvotix.base.common.utils.IntentUtils
 import com.jalvotix.base.common.utils.ViewAnimationUtils
 import com.jalvotix.base.data.models.Post
 import com.jalvotix.base.data.models.User
 import com.jalvotix.base.navigation.BottomSectionClickListener
-import com.jalvotix.base.view.list.DividerItemDecorationNoLast
 import com.jalvotix.base.view.list.LoadingFingerprintListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -157,33 +149,9 @@ class CommunityFragment : Hilt_CommunityFragment<CommunityViewModel>(true, null)
     }
 
     private fun setUpPostAdapter(isFirstInit: Boolean) {
-        if (postAdapter == null) {
-            val isDarkTheme = DisplayUtils.isNightMode(requireContext())
-            val isCompactLayout = resources.getBoolean(R.bool.compact_main_display)
-            postAdapter = LoadingFingerprintListAdapter(
-                listOf(
-                    CompactPostFingerprint(this, this, this, this, true, isDarkTheme, isCompactLayout),
-                    MediumPostFingerprint(this, this, null, null, this, this, true, false, isDarkTheme, isCompactLayout),
-                    RegularPostFingerprint(this, this, this, this, true, isDarkTheme, isCompactLayout),
-                    LoadingFingerprint()
-                )
-            )
-        }
-        val layoutManager = binding.communityRvPostList.layoutManager as LinearLayoutManager
-        endlessScrollRecyclerViewListener = object : EndlessScrollRecyclerViewListener(layoutManager) {
-            override fun onLoadMore(page: Int, recycler: RecyclerView) {
-                if (viewModel.onLoadMorePosts(page)) {
-                    postAdapter?.applyLoadingState()
-                    notifyToUpdateList()
-                }
-            }
-        }
-        binding.communityRvPostList.adapter = postAdapter
-        if (isFirstInit) {
-            binding.communityRvPostList.addItemDecoration(DividerItemDecorationNoLast(requireContext()))
-        }
-        binding.communityRvPostList.clearOnScrollListeners()
-        binding.communityRvPostList.addOnScrollListener(endlessScrollRecyclerViewListener)
+        val adapter = postAdapter ?: newPostAdapter(this).also { postAdapter = it }
+        endlessScrollRecyclerViewListener =
+            setUpPostList(binding.communityRvPostList, adapter, isFirstInit) { viewModel.onLoadMorePosts(it) }
     }
 
     private fun showCategoryAnimation(isShow: Boolean) {

@@ -9,8 +9,6 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
@@ -23,19 +21,13 @@ import com.jalvotix.app.ui.fragment.home.adapter.CategoryFragmentStateAdapter
 import com.jalvotix.app.ui.fragment.post_list.adapter.PostClickListener
 import com.jalvotix.app.ui.fragment.post_list.adapter.SubCategoryRecyclerAdapter
 import com.jalvotix.app.ui.fragment.post_list.adapter.UserClickListener
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.CompactPostFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.LoadingFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.MediumPostFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.RegularPostFingerprint
 import com.jalvotix.app.view.list.EndlessScrollRecyclerViewListener
-import com.jalvotix.base.common.utils.DisplayUtils
 import com.jalvotix.base.common.utils.IntentUtils
 import com.jalvotix.base.common.utils.ViewAnimationUtils
 import com.jalvotix.base.data.live_data.SelectHomeCategorySingleEvent
 import com.jalvotix.base.data.models.Post
 import com.jalvotix.base.data.models.SubCategory
 import com.jalvotix.base.data.models.User
-import com.jalvotix.base.view.list.DividerItemDecorationNoLast
 import com.jalvotix.base.view.list.LoadingFingerprintListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -177,33 +169,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(false, null),
     }
 
     private fun setUpPostAdapter(isFirstInit: Boolean) {
-        if (postAdapter == null) {
-            val isDarkTheme = DisplayUtils.isNightMode(requireContext())
-            val isCompactLayout = resources.getBoolean(R.bool.compact_main_display)
-            postAdapter = LoadingFingerprintListAdapter(
-                listOf(
-                    CompactPostFingerprint(this, this, this, this, true, isDarkTheme, isCompactLayout),
-                    MediumPostFingerprint(this, this, null, null, this, this, true, false, isDarkTheme, isCompactLayout),
-                    RegularPostFingerprint(this, this, this, this, true, isDarkTheme, isCompactLayout),
-                    LoadingFingerprint()
-                )
-            )
-        }
-        val layoutManager = binding.homeRvPostList.layoutManager as LinearLayoutManager
-        endlessScrollRecyclerViewListener = object : EndlessScrollRecyclerViewListener(layoutManager) {
-            override fun onLoadMore(page: Int, recycler: RecyclerView) {
-                if (viewModel.onLoadMorePosts(page)) {
-                    postAdapter?.applyLoadingState()
-                    notifyToUpdateList()
-                }
-            }
-        }
-        binding.homeRvPostList.adapter = postAdapter
-        if (isFirstInit) {
-            binding.homeRvPostList.addItemDecoration(DividerItemDecorationNoLast(requireContext()))
-        }
-        binding.homeRvPostList.clearOnScrollListeners()
-        binding.homeRvPostList.addOnScrollListener(endlessScrollRecyclerViewListener)
+        val adapter = postAdapter ?: newPostAdapter(this).also { postAdapter = it }
+        endlessScrollRecyclerViewListener =
+            setUpPostList(binding.homeRvPostList, adapter, isFirstInit) { viewModel.onLoadMorePosts(it) }
     }
 
     private fun showCategoryAnimation(isShow: Boolean) {

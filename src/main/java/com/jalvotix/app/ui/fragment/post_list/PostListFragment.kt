@@ -9,8 +9,6 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
 import com.jalvotix.app.R
@@ -20,20 +18,14 @@ import com.jalvotix.app.ui.activity.main.MainViewModel
 import com.jalvotix.app.ui.fragment.post_list.adapter.PostClickListener
 import com.jalvotix.app.ui.fragment.post_list.adapter.SubCategoryRecyclerAdapter
 import com.jalvotix.app.ui.fragment.post_list.adapter.UserClickListener
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.CompactPostFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.LoadingFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.MediumPostFingerprint
-import com.jalvotix.app.ui.fragment.post_list.adapter.fingerprints.RegularPostFingerprint
 import com.jalvotix.app.view.list.EndlessScrollRecyclerViewListener
 import com.jalvotix.base.base.BaseFragment
-import com.jalvotix.base.common.utils.DisplayUtils
 import com.jalvotix.base.common.utils.IntentUtils
 import com.jalvotix.base.common.utils.ViewAnimationUtils
 import com.jalvotix.base.data.models.Category
 import com.jalvotix.base.data.models.Post
 import com.jalvotix.base.data.models.SubCategory
 import com.jalvotix.base.data.models.User
-import com.jalvotix.base.view.list.DividerItemDecorationNoLast
 import com.jalvotix.base.view.list.LoadingFingerprintListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -139,33 +131,9 @@ class PostListFragment : Hilt_PostListFragment<PostListViewModel>(false, null),
     }
 
     private fun setUpPostAdapter(isFirstInit: Boolean) {
-        if (postAdapter == null) {
-            val isDarkTheme = DisplayUtils.isNightMode(requireContext())
-            val isCompactLayout = resources.getBoolean(R.bool.compact_main_display)
-            postAdapter = LoadingFingerprintListAdapter(
-                listOf(
-                    CompactPostFingerprint(this, this, this, this, true, isDarkTheme, isCompactLayout),
-                    MediumPostFingerprint(this, this, null, null, this, this, true, false, isDarkTheme, isCompactLayout),
-                    RegularPostFingerprint(this, this, this, this, true, isDarkTheme, isCompactLayout),
-                    LoadingFingerprint()
-                )
-            )
-        }
-        val layoutManager = binding.postListRvPostList.layoutManager as LinearLayoutManager
-        endlessScrollRecyclerViewListener = object : EndlessScrollRecyclerViewListener(layoutManager) {
-            override fun onLoadMore(page: Int, recycler: RecyclerView) {
-                if (viewModel.onLoadMorePosts(page)) {
-                    postAdapter?.applyLoadingState()
-                    notifyToUpdateList()
-                }
-            }
-        }
-        binding.postListRvPostList.adapter = postAdapter
-        if (isFirstInit) {
-            binding.postListRvPostList.addItemDecoration(DividerItemDecorationNoLast(requireContext()))
-        }
-        binding.postListRvPostList.clearOnScrollListeners()
-        binding.postListRvPostList.addOnScrollListener(endlessScrollRecyclerViewListener)
+        val adapter = postAdapter ?: newPostAdapter(this).also { postAdapter = it }
+        endlessScrollRecyclerViewListener =
+            setUpPostList(binding.postListRvPostList, adapter, isFirstInit) { viewModel.onLoadMorePosts(it) }
     }
 
     private fun showSubCategoryAnimation(isShow: Boolean) {
