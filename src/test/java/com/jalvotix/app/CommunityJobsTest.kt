@@ -61,7 +61,6 @@ class CommunityJobsTest {
         /** FileProvider, like Picasso and WorkManager, keeps the App's files directory in a static that outlasts it. */
         private fun resetStatics() {
             (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-            UserSteps.forgetTheLastApp()
         }
     }
 

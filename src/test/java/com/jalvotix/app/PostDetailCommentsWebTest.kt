@@ -20,7 +20,6 @@ import com.jalvotix.app.ui.fragment.post_comments.adapter.CommentsRecyclerAdapte
 import com.jalvotix.app.ui.fragment.single_web.SingleWebFragment
 import com.jalvotix.auth.AppRun
 import com.jalvotix.auth.ui.activity.AuthActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -57,9 +56,6 @@ class PostDetailCommentsWebTest {
     }
 
     private val app = AppRun()
-
-    @After
-    fun tearDown() = app.close()
 
     private fun serverGet(path: String) = JsonParser.parseString(URL(app.server.baseUrl() + path).readText())
 

@@ -11,9 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import androidx.work.impl.WorkManagerImpl
-import com.squareup.picasso.Picasso
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,14 +36,6 @@ class PostListsJobsTest {
         fun startServer() {
             AppStart.server()
         }
-    }
-
-    /** Statics the App set up outlast it (a device ends the process): cleared for the next test's App. */
-    @After
-    fun clearAppStatics() {
-        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!

@@ -17,8 +17,6 @@ import com.jalvotix.app.AppStart
 import com.jalvotix.app.ui.activity.main.MainActivity
 import com.jalvotix.base.view.ActionButton
 import com.jalvotix.stubs.server.StandInServer
-import com.squareup.picasso.Picasso
-import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -50,16 +48,6 @@ class AppRun(firstStart: Boolean = false) {
     }
 
     val main: MainActivity = AppStart.launch(if (firstStart) AppStart.FIRST_START else null)
-
-    /**
-     * Picasso and WorkManager keep the App they started with in statics, which outlast it (on a
-     * device the process ends with the app): cleared, the next test's App starts its own.
-     */
-    fun close() {
-        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     /** Runs the main looper until the condition holds; the app's requests run on other threads. */
     fun waitUntil(what: String, condition: () -> Boolean) {

@@ -19,7 +19,6 @@ import com.yalantis.ucrop.UCrop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,9 +50,6 @@ class SignInTest {
 
     private val app = AppRun()
     private val prefs = SharedPreferences(ApplicationProvider.getApplicationContext())
-
-    @After
-    fun tearDown() = app.close()
 
     /** The profile tab asks to sign in: the sign-in screen opens on its start. */
     private fun openSignInFromProfileTab(): AuthActivity {

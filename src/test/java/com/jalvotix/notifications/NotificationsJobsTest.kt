@@ -15,7 +15,6 @@ import com.jalvotix.app.ui.activity.main.MainActivity
 import com.jalvotix.stubs.server.StandInServer
 import com.onesignal.OneSignalPushes
 import org.json.JSONObject
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,9 +56,6 @@ class NotificationsJobsTest {
 
     @Before
     fun startProviders() = UserSteps.startManifestProviders()
-
-    @After
-    fun forgetThisApp() = UserSteps.forgetTheLastApp()
 
     private fun badge(main: MainActivity): String? =
         main.findViewById<View>(appR.id.viewNotificationBellFlBadgeBlock)?.takeIf { it.visibility == View.VISIBLE }

@@ -10,7 +10,6 @@ import com.jalvotix.app.AppStart
 import com.jalvotix.auth.AppRun
 import com.jalvotix.onboarding.ui.activity.OnboardingActivity
 import com.smarteist.autoimageslider.SliderView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -43,9 +42,6 @@ class OnboardingTest {
     private lateinit var onboardingIntent: Intent
     private lateinit var controller: ActivityController<OnboardingActivity>
     private val onboarding get() = controller.get()
-
-    @After
-    fun tearDown() = app.close()
 
     /** The first start opens the onboarding over the tabs. */
     private fun openOnboarding() {

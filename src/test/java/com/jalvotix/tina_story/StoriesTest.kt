@@ -51,7 +51,6 @@ class StoriesTest {
     @After
     fun tearDown() {
         RxJavaPlugins.reset()
-        app.close()
     }
 
     /**

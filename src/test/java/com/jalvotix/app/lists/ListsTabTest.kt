@@ -17,7 +17,6 @@ import com.jalvotix.base.common.helper.SimpleItemTouchHelperCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,9 +50,6 @@ class ListsTabTest {
 
     @Before
     fun startProviders() = UserSteps.startManifestProviders()
-
-    @After
-    fun forgetThisApp() = UserSteps.forgetTheLastApp()
 
     private fun openShoppingLists(main: MainActivity): RecyclerView {
         selectTab(main, R.id.menuBottomLists)

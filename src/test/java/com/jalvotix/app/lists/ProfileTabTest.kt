@@ -13,7 +13,6 @@ import com.jalvotix.app.lists.UserSteps.texts
 import com.jalvotix.app.lists.UserSteps.view
 import com.jalvotix.app.ui.activity.main.MainActivity
 import com.jalvotix.auth.ui.activity.AuthActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,9 +48,6 @@ class ProfileTabTest {
 
     @Before
     fun startProviders() = UserSteps.startManifestProviders()
-
-    @After
-    fun forgetThisApp() = UserSteps.forgetTheLastApp()
 
     /** Opens Bob's profile from his post in the Community tab. */
     private fun openBobFromHisPost(main: MainActivity): View {

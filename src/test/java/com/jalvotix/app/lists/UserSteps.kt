@@ -13,8 +13,6 @@ import com.jalvotix.app.AppStart
 import com.jalvotix.app.R
 import com.jalvotix.app.ui.activity.main.MainActivity
 import com.jalvotix.base.view.ActionButton
-import com.squareup.picasso.Picasso
-import androidx.work.impl.WorkManagerImpl
 import com.facebook.internal.FacebookInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
@@ -30,16 +28,6 @@ object UserSteps {
     fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
     fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
-
-    /**
-     * Picasso and WorkManager keep the App they started with in statics, which outlast it (on a
-     * device the process ends with the app): cleared, the next test's App starts its own.
-     */
-    fun forgetTheLastApp() {
-        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     /**
      * Robolectric creates a manifest's content providers only when asked; the system creates them

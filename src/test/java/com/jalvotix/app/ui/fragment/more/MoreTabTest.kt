@@ -20,8 +20,6 @@ import com.jalvotix.app.ui.dialog.WhatsNewInVersionDialog
 import com.jalvotix.app.ui.dialog.email_sign_up.FsfEmailSignUpVipDialog
 import com.jalvotix.base.data.pereference.SharedPreferences
 import com.jalvotix.base.ui.dialog.SuccessMessageDialog
-import com.squareup.picasso.Picasso
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,15 +45,6 @@ class MoreTabTest {
         fun startServer() {
             AppStart.server()
         }
-    }
-
-    /**
-     * App.onCreate sets Picasso's singleton, which outlives Robolectric's application between
-     * tests; the next test's App must be able to set it again.
-     */
-    @After
-    fun clearPicasso() {
-        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
     /**
