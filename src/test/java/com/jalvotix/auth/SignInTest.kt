@@ -43,8 +43,7 @@ class SignInTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // Set again: another test class may have pointed the app elsewhere since.
-            System.setProperty("jalvotix.endpoint", AppStart.server().baseUrl())
+            AppStart.server()
         }
     }
 

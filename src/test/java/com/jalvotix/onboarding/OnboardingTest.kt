@@ -33,8 +33,7 @@ class OnboardingTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // Set again: another test class may have pointed the app elsewhere since.
-            System.setProperty("jalvotix.endpoint", AppStart.server().baseUrl())
+            AppStart.server()
         }
     }
 
