@@ -97,6 +97,17 @@ class CommunityJobsTest {
     }
 
     @Test
+    fun backFromACommunityPostReturnsToTheCommunityList() {
+        val activity = AppStart.launch("community")
+        AppStart.settle(4000) { screenHas(activity, "Found cheap strawberries") }
+        clickText(activity, "Found cheap strawberries")
+        AppStart.settle(4000) { activity.findViewById<TextView>(R.id.postDetailedTvTitleText)?.isShown == true }
+        activity.onBackPressed()
+        AppStart.settle(4000) { screenHas(activity, "Found cheap strawberries") }
+        assertTrue(screenHas(activity, "Found cheap strawberries"))
+    }
+
+    @Test
     fun signedInUserPostsWithTwoImagesACategoryAndAStoreAndTheWorkerUploadsIt() {
         val main = AppStart.launch("community")
         (app as App).authInteractor.loginEmailOrUsername("alice", "alice-pass-1").subscribeOn(Schedulers.io()).blockingAwait()

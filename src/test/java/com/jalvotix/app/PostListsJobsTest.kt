@@ -158,6 +158,14 @@ class PostListsJobsTest {
     }
 
     @Test
+    fun backFromTheStoresReturnsToHomeWithItsList() {
+        val activity = stores()
+        activity.onBackPressed()
+        AppStart.settle(5000) { activity.findViewById<RecyclerView>(R.id.homeRvPostList)?.isShown == true }
+        assertTrue(rowTexts(activity.view(R.id.homeRvPostList)).contains("Milk deal 1: save \$1"))
+    }
+
+    @Test
     fun favouringAStoreWhileSignedOutAsksToLogIn() {
         val activity = stores()
         storeRow(activity, "Green Market").findViewById<View>(R.id.itemStoreFlFavoriteStartClickBlock)!!.performClick()
