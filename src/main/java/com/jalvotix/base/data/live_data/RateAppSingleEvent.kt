@@ -1,8 +1,8 @@
 package com.jalvotix.base.data.live_data
 
-import androidx.lifecycle.MutableLiveData
+import com.jalvotix.base.common.other.SingleLiveEvent
 
 /**
  * Posts true when the app should ask the user to rate it.
  */
-class RateAppSingleEvent : MutableLiveData<Boolean>()
+class RateAppSingleEvent : SingleLiveEvent<Boolean>()

@@ -1,11 +1,11 @@
 package com.jalvotix.base.data.live_data
 
-import androidx.lifecycle.MutableLiveData
+import com.jalvotix.base.common.other.SingleLiveEvent
 
 /**
  * Asks the main screen to switch to a bottom tab.
  */
-class SelectBottomTabSingleEvent : MutableLiveData<SelectBottomTabSingleEvent.EBottomTab>() {
+class SelectBottomTabSingleEvent : SingleLiveEvent<SelectBottomTabSingleEvent.EBottomTab>() {
     enum class EBottomTab {
         HOME, COMMUNITY, LISTS, MORE, PROFILE,
     }

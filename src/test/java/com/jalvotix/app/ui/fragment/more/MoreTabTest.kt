@@ -228,5 +228,9 @@ class MoreTabTest {
         dialog.requireView().findViewById<View>(com.jalvotix.base.R.id.fsfCustomTvPositiveButton)!!.performClick()
         AppStart.settle(300)
         assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.data.toString())
+        // Asked once: the next main screen of the same process doesn't ask again.
+        val next = AppStart.launch()
+        AppStart.settle(1000)
+        assertEquals(null, next.supportFragmentManager.findFragmentByTag("RateAppDialog"))
     }
 }
