@@ -82,6 +82,12 @@ class DeepLinksTest {
     }
 
     @Test
+    fun unknownSiteLinkOpensItsPageInTheApp() {
+        val args = arrive(AppStart.launch("/weekly-flyer-spring/"), R.id.singleWebFragment)
+        assertTrue(args.keySet().any { args.get(it) == AppStart.server().baseUrl() + "/weekly-flyer-spring/" })
+    }
+
+    @Test
     fun commentButtonOfAPostOpensTheCommentsInContentActivity() {
         val main = AppStart.launch("/deals/1002/")
         arrive(main, R.id.postDetailedFragment)

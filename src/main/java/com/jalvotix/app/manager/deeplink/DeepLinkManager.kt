@@ -1,8 +1,11 @@
 package com.jalvotix.app.manager.deeplink
 
+import com.jalvotix.app.R
+import com.jalvotix.app.ui.fragment.single_web.SingleWebFragment
 import com.jalvotix.base.common.FSFLogger
 import com.jalvotix.base.common.other.SingleLiveEvent
 import com.jalvotix.base.data.common.PresentationEvent
+import com.jalvotix.base.data.enums.EventType
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -40,6 +43,13 @@ class DeepLinkManager(private val commands: List<IDeepLinkCommand>) {
                     onNotHandled()
                 }
             }, { FSFLogger.e(TAG, it) })
+    }
+
+    /** A link of the site that no command knows is a page: it opens in the app's web screen. */
+    fun openWebPage(url: String, navigationEvent: SingleLiveEvent<PresentationEvent>) {
+        navigationEvent.postValue(
+            PresentationEvent(EventType.NAVIGATE, R.id.singleWebFragment, null, SingleWebFragment.getArgumentBundle(url))
+        )
     }
 
     companion object {

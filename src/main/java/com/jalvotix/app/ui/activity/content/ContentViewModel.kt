@@ -1,11 +1,7 @@
 package com.jalvotix.app.ui.activity.content
 
-import com.jalvotix.app.R
 import com.jalvotix.app.manager.deeplink.DeepLinkManager
-import com.jalvotix.app.ui.fragment.single_web.SingleWebFragment
 import com.jalvotix.base.base.BaseViewModel
-import com.jalvotix.base.data.common.PresentationEvent
-import com.jalvotix.base.data.enums.EventType
 import javax.inject.Inject
 
 /**
@@ -23,9 +19,7 @@ class ContentViewModel @Inject constructor(
         if (url == handledUrl) return
         handledUrl = url
         deepLinkManager.onHandleUrl(url, navigationEvent, true) {
-            navigationEvent.postValue(
-                PresentationEvent(EventType.NAVIGATE, R.id.singleWebFragment, null, SingleWebFragment.getArgumentBundle(url))
-            )
+            deepLinkManager.openWebPage(url, navigationEvent)
         }.addDisposable()
     }
 }

@@ -159,7 +159,9 @@ class MainViewModel @Inject constructor(
 
     private fun handleDeepLink(url: String) {
         FSFLogger.d(javaClass.simpleName, "handleDeepLink: $url")
-        deepLinkManager.onHandleUrl(url, navigationEvent, false).addDisposable()
+        deepLinkManager.onHandleUrl(url, navigationEvent, false) {
+            deepLinkManager.openWebPage(url, navigationEvent)
+        }.addDisposable()
     }
 
     fun onBottomTabSelected(tabTag: String) {
