@@ -52,6 +52,7 @@ class ProfileTabTest {
     /** Opens Bob's profile from his post in the Community tab. */
     private fun openBobFromHisPost(main: MainActivity): View {
         selectTab(main, R.id.menuBottomCommunity)
+        AppStart.settle(5000) { main.findViewById<RecyclerView>(R.id.communityRvPostList) != null }
         val posts = main.view<RecyclerView>(R.id.communityRvPostList)
         AppStart.settle(5000) { rows(posts).any { row -> texts(row).contains("Bob Brown") } }
         val row = rows(posts).first { texts(it).contains("Bob Brown") }
