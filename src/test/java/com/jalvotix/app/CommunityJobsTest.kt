@@ -101,6 +101,10 @@ class CommunityJobsTest {
         val main = AppStart.launch("community")
         (app as App).authInteractor.loginEmailOrUsername("alice", "alice-pass-1").subscribeOn(Schedulers.io()).blockingAwait()
         AppStart.settle(2000)
+        // The own profile, seen before posting, shows the new post when shown again.
+        main.view<View>(R.id.menuBottomProfile).performClick()
+        AppStart.settle(3000) { screenHas(main, "Pharmacy rewards stack with coupons") }
+        main.view<View>(R.id.menuBottomCommunity).performClick()
         main.view<View>(R.id.communityFabAddPostBtn).performClick()
         AppStart.settle()
         val form = AppStart.followStartedActivity() as CreatePostActivity

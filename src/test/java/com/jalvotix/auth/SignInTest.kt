@@ -50,9 +50,13 @@ class SignInTest {
     private val app = AppRun()
     private val prefs = SharedPreferences(ApplicationProvider.getApplicationContext())
 
+    private fun selectTab(menuItemId: Int) {
+        app.main.requireViewById<BottomNavigationView>(AppR.id.mainBnvNavigationView).selectedItemId = menuItemId
+    }
+
     /** The profile tab asks to sign in: the sign-in screen opens on its start. */
     private fun openSignInFromProfileTab(): AuthActivity {
-        app.main.requireViewById<BottomNavigationView>(AppR.id.mainBnvNavigationView).selectedItemId = AppR.id.menuBottomProfile
+        selectTab(AppR.id.menuBottomProfile)
         return app.started(app.main, AuthActivity::class.java).get()
     }
 
@@ -151,6 +155,10 @@ class SignInTest {
         val user = app.serverUser(email, "dora-pass-1")
         assertEquals("I hunt deals", user["about"].asString)
         assertTrue(user["avatar_url"].asString.startsWith(app.server.baseUrl() + "/uploads/"))
+        // The Profile tab, shown again, holds the new user.
+        selectTab(AppR.id.menuBottomHome)
+        selectTab(AppR.id.menuBottomProfile)
+        app.waitUntil("profile shows Dora") { app.texts(app.main.window.decorView).let { "I hunt deals" in it && it.any { t -> "Dora" in t } } }
     }
 
     @Test
@@ -203,6 +211,9 @@ class SignInTest {
         app.waitUntil("logged out") { !AuthInteractor.isAuthorized(prefs) }
         // The old session no longer opens anything on the server.
         assertEquals(401, app.post("/user/get", "userID" to userId, "auth_token" to token)["http_status"].asInt)
+        // Back on the Profile tab, the sign-in screen opens again.
+        app.waitUntil("home tab") { app.main.requireViewById<BottomNavigationView>(AppR.id.mainBnvNavigationView).selectedItemId == AppR.id.menuBottomHome }
+        openSignInFromProfileTab()
     }
 
     @Test

@@ -63,6 +63,9 @@ class ProfileViewModel @Inject constructor(
     var isOwnProfileScreen = false
         private set
     private var isInitialised = false
+    // Set while the sign-in screen this screen opened is on top: back from it without signing in,
+    // the screen doesn't open it again at once.
+    private var isAuthScreenOpened = false
 
     // The log-in and log-out events keep their last value, which observeForever hands over at
     // once; only a newer value counts as a new sign-in or sign-out.
@@ -109,14 +112,25 @@ class ProfileViewModel @Inject constructor(
     }
 
     /**
-     * Coming back to the screen, only the user (counts, points) is read again.
+     * Coming back to the screen, the user (counts, points) and its posts are read again; the own
+     * profile is loaded if nothing is yet (signed up meanwhile), or, signed out, sends to sign in.
      */
     fun onScreenReturn() {
-        if (userLiveData.value != null) loadUser()
+        val isBackFromAuthScreen = isAuthScreenOpened
+        isAuthScreenOpened = false
+        when {
+            isOwnProfileScreen && !authInteractor.isAuthorized() -> if (!isBackFromAuthScreen) redirectToAuthScreen()
+            isOwnProfileScreen && userLiveData.value == null -> loadProfile()
+            userLiveData.value != null -> {
+                loadUser()
+                loadPosts()
+            }
+        }
     }
 
     private fun onAuthStateChanged() {
         FSFLogger.d(javaClass.simpleName, "onAuthStateChanged")
+        isAuthScreenOpened = false
         if (isOwnProfileScreen) {
             userLiveData.postValue(null)
             postListLiveData.postValue(listOf())
@@ -244,6 +258,7 @@ class ProfileViewModel @Inject constructor(
     override fun onRepeatLastOperation() = loadProfile()
 
     private fun redirectToAuthScreen() {
+        isAuthScreenOpened = true
         navigationEvent.postValue(
             PresentationEvent(
                 eventType = EventType.OPEN_ACTIVITY,
