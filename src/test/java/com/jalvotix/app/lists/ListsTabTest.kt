@@ -63,7 +63,8 @@ class ListsTabTest {
         val main = AppStart.launch()
         selectTab(main, R.id.menuBottomProfile)
         UserSteps.signInOnAuthScreen("carol", "carol-pass-3")
-
+        // Favourites open (and empty) while the post is favourited on Home.
+        selectTab(main, R.id.menuBottomLists)
         selectTab(main, R.id.menuBottomHome)
         val home = main.view<RecyclerView>(R.id.homeRvPostList)
         AppStart.settle(5000) { home.childCount > 0 }

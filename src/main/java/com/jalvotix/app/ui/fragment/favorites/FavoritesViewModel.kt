@@ -129,9 +129,10 @@ class FavoritesViewModel @Inject constructor(
             .debounce(1L, TimeUnit.SECONDS)
             .subscribe {
                 FSFLogger.d(javaClass.simpleName, "Favorite list was updated!")
-                // Reloads only for unauthorized users and only when no local removal requested a
-                // skip; the flag is cleared after every debounced emission either way.
-                if (!skipAutoUpdate && !authInteractor.isAuthorized()) {
+                // Reloads unless a local removal requested a skip; the flag is cleared after every
+                // debounced emission either way. Signed in, the reload sends the list first while
+                // its upload is still unconfirmed, so the server's list holds the change.
+                if (!skipAutoUpdate) {
                     loadPost(searchQuery = this.searchQueryStr)
                 }
                 skipAutoUpdate = false
