@@ -179,9 +179,15 @@ class SignInTest {
         openEditProfileAs(user)
         app.click(app.main, AppR.id.editProfileLlChangePasswordBlock)
         app.waitUntil("change password") { app.main.findViewById<View>(AppR.id.changePasswordEtCurrentPasswordText)?.isShown == true }
-        app.type(app.main, AppR.id.changePasswordEtCurrentPasswordText, user.password)
+        app.type(app.main, AppR.id.changePasswordEtCurrentPasswordText, "not-the-password")
         app.type(app.main, AppR.id.changePasswordEtNewPasswordText, "second-pass-2")
         app.type(app.main, AppR.id.changePasswordEtNewConfirmPasswordText, "second-pass-2")
+        shadowOf(app.main).clickMenuItem(BaseR.id.menuSave)
+        // A wrong current password is refused with the server's message; the session stays.
+        app.waitUntil("refused") { "The current password is incorrect." in app.dialogTexts() }
+        assertTrue(AuthInteractor.isAuthorized(prefs))
+        app.clickInDialog(BaseR.id.errorFlOkButton)
+        app.type(app.main, AppR.id.changePasswordEtCurrentPasswordText, user.password)
         shadowOf(app.main).clickMenuItem(BaseR.id.menuSave)
         app.waitUntil("back on edit profile") { app.main.findViewById<View>(AppR.id.changePasswordEtCurrentPasswordText) == null }
 

@@ -827,7 +827,7 @@ final class Api {
         String newPassword = r.param("new_password");
         if (newPassword != null) {
             if (u.password == null || !u.password.equals(r.param("password", ""))) {
-                throw new Error(401, "incorrect_password", "The current password is incorrect.");
+                throw new Error(403, "incorrect_password", "The current password is incorrect.");
             }
             if (newPassword.length() < 6) {
                 throw new Error(400, "weak_password", "The password must be at least 6 characters.");
