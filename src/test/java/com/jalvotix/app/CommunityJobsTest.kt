@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -29,7 +28,6 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,11 +55,6 @@ class CommunityJobsTest {
         fun startServer() {
             AppStart.server()
         }
-
-        /** FileProvider, like Picasso and WorkManager, keeps the App's files directory in a static that outlasts it. */
-        private fun resetStatics() {
-            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        }
     }
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -77,9 +70,6 @@ class CommunityJobsTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
-
-    @After
-    fun tearDown() = resetStatics()
 
     @Test
     fun communityShowsTheServersCommunityPostsByCategory() {
