@@ -31,6 +31,8 @@ class AppStartCommand {
 
     @Test
     fun start() {
+        // As at a device's start: the sign-in screen (the profile tab signed out) needs Facebook's SDK.
+        com.jalvotix.app.lists.UserSteps.startManifestProviders()
         var activity: android.app.Activity = AppStart.launch(System.getProperty("start"))
         AppStart.settle(4000)
         while (true) activity = AppStart.followStartedActivity() ?: break
