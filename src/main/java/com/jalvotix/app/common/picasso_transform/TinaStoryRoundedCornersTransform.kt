@@ -41,7 +41,7 @@ class TinaStoryRoundedCornersTransform(val context: Context,
             source.recycle()
         }
 
-        val bitmap = Bitmap.createBitmap(size, size, source.config!!)
+        val bitmap = Bitmap.createBitmap(size, size, squaredBitmap.config!!)
         val canvas = Canvas(bitmap)
         val paint = Paint()
         val shader = BitmapShader(squaredBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
@@ -49,7 +49,7 @@ class TinaStoryRoundedCornersTransform(val context: Context,
         paint.isAntiAlias = true
         // The corner radius is one eighth of the side. For a side of 200 it is 25.
         val r = size / 8f
-        canvas.drawRoundRect(RectF(0f, 0f, source.width.toFloat(), source.height.toFloat()), r, r, paint)
+        canvas.drawRoundRect(RectF(0f, 0f, size.toFloat(), size.toFloat()), r, r, paint)
 
         val paintCenter = Paint()
         paintCenter.color = Color.WHITE
