@@ -10,6 +10,7 @@ import com.jalvotix.app.ui.activity.content.ContentViewModel;
 import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
 import com.jalvotix.app.ui.activity.main.MainViewModel;
 import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
@@ -43,6 +44,7 @@ import com.jalvotix.app.ui.fragment.store.StoresViewModel;
 import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel;
 import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
 import com.jalvotix.auth.di.FragmentBuilder_ContributeRegisterFragment;
 import com.jalvotix.auth.ui.activity.AuthViewModel;
@@ -142,6 +144,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * providers for its arguments when a view model is requested.
      */
     private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<WelcomeVideoViewModel> welcomeVideoViewModelProvider;
     private Provider<ContentViewModel> contentViewModelProvider;
     private Provider<LearnViewModel> learnViewModelProvider; private Provider<HomeViewModel> homeViewModelProvider;
     private Provider<FavoritesViewModel> favoritesViewModelProvider; private Provider<PostListViewModel> postListViewModelProvider;
@@ -151,6 +154,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<PostCommentsViewModel> postCommentsViewModelProvider;
     private Provider<MoreViewModel> moreViewModelProvider;
     private Provider<SettingsViewModel> settingsViewModelProvider;
+    private Provider<VipViewModel> vipViewModelProvider;
     private Provider<ProfileViewModel> profileViewModelProvider;
     private Provider<CommunityViewModel> communityViewModelProvider;
     private Provider<ViewPreferencesViewModel> viewPreferencesViewModelProvider;
