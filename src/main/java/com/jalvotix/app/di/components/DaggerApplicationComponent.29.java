@@ -10,6 +10,7 @@ import com.jalvotix.app.ui.activity.content.ContentViewModel;
 import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
 import com.jalvotix.app.ui.activity.main.MainViewModel;
 import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
@@ -43,6 +44,7 @@ import com.jalvotix.app.ui.fragment.store.StoresViewModel;
 import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel;
 import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
 import com.jalvotix.auth.di.FragmentBuilder_ContributeStartFragment;
 import com.jalvotix.auth.ui.activity.AuthViewModel;
@@ -204,6 +206,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<LearnViewModel> learnViewModelProvider;
 
+    private Provider<VipViewModel> vipViewModelProvider;
+
     private Provider<AuthViewModel> authViewModelProvider;
 
     private Provider<ProfileViewModel> profileViewModelProvider;
@@ -219,6 +223,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<TellAboutViewModel> tellAboutViewModelProvider;
 
     private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<WelcomeVideoViewModel> welcomeVideoViewModelProvider;
 
     private Provider<ViewPreferencesViewModel> viewPreferencesViewModelProvider;
 
