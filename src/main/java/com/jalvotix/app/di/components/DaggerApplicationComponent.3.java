@@ -135,6 +135,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ActivityBuilder_ContributeMainActivity.MainActivitySubcomponent.Factory>
       mainActivitySubcomponentFactoryProvider;
 
+  private Provider<
+          ActivityBuilder_ContributeWelcomeVideoActivity.WelcomeVideoActivitySubcomponent.Factory>
+      welcomeVideoActivitySubcomponentFactoryProvider;
+
   private Provider<ActivityBuilder_ContributeContentActivity.ContentActivitySubcomponent.Factory>
       contentActivitySubcomponentFactoryProvider;
 
@@ -150,11 +154,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<FragmentBuilder_ContributePostListFragment.PostListFragmentSubcomponent.Factory>
       postListFragmentSubcomponentFactoryProvider;
 
+  private Provider<FragmentBuilder_ContributeStoresFragment.StoresFragmentSubcomponent.Factory>
+      storesFragmentSubcomponentFactoryProvider;
+
+  private Provider<
+          FragmentBuilder_ContributePostListSettingsFragment
+              .ViewPreferencesPostListFragmentSubcomponent
+              .Factory>
+      viewPreferencesPostListFragmentSubcomponentFactoryProvider;
+
   private Provider<
           FragmentBuilder_ContributePostDetailedFragment
               .PostDetailedFragmentSubcomponent
               .Factory>
       postDetailedFragmentSubcomponentFactoryProvider;
+
+  private Provider<
+          FragmentBuilder_ContributeSingleWebFragment.SingleWebFragmentSubcomponent.Factory>
+      singleWebFragmentSubcomponentFactoryProvider;
 
   private Provider<
           FragmentBuilder_ContributeLearnStoresFragment
@@ -171,11 +188,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<FragmentBuilder_ContributeMoreFragment.MoreFragmentSubcomponent.Factory>
       moreFragmentSubcomponentFactoryProvider;
 
+  private Provider<FragmentBuilder_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory>
+      settingsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_ContributeVipFragment.VipFragmentSubcomponent.Factory>
+      vipFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory>
+      profileFragmentSubcomponentFactoryProvider;
+
   private Provider<
           FragmentBuilder_ContributeCommunityFragment
               .CommunityFragmentSubcomponent
               .Factory>
       communityFragmentSubcomponentFactoryProvider;
+
+  private Provider<
+          DialogBuilder_ContributeViewPreferencesDialog
+              .ViewPreferencesDialogSubcomponent
+              .Factory>
+      viewPreferencesDialogSubcomponentFactoryProvider;
 
   private Provider<
           DialogBuilder_ContributeFsfNotificationSettingsDialog
@@ -208,8 +240,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ActivityBuilder_ContributeAuthActivity.AuthActivitySubcomponent.Factory>
       authActivitySubcomponentFactoryProvider;
 
+  private Provider<FragmentBuilder_ContributeStartFragment.StartFragmentSubcomponent.Factory>
+      startFragmentSubcomponentFactoryProvider;
+
   private Provider<FragmentBuilder_ContributeLoginFragment.LoginFragmentSubcomponent.Factory>
       loginFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_ContributeRegisterFragment.RegisterFragmentSubcomponent.Factory>
+      registerFragmentSubcomponentFactoryProvider;
+
+  private Provider<
+          FragmentBuilder_ContributeTellAboutFragment.TellAboutFragmentSubcomponent.Factory>
+      tellAboutFragmentSubcomponentFactoryProvider;
 
   private Provider<
           FragmentBuilder_ContributeEditProfileFragment.EditProfileFragmentSubcomponent
