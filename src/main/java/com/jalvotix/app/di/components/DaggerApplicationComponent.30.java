@@ -65,6 +65,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // Injects a StartFragment's fields. It holds no state of its own.
   private final class StartFragmentSubcomponentImpl
       implements FragmentBuilder_ContributeStartFragment.StartFragmentSubcomponent {
+    private StartFragmentSubcomponentImpl(StartFragment fragment) {}
+
     @Override
     public void inject(StartFragment fragment) {
       injectStartFragment(fragment);
