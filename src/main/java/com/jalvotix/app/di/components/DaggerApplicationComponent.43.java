@@ -12,6 +12,7 @@ import com.jalvotix.app.ui.activity.content.ContentViewModel;
 import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
 import com.jalvotix.app.ui.activity.main.MainViewModel;
 import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
@@ -46,6 +47,7 @@ import com.jalvotix.app.ui.fragment.store.StoresViewModel;
 import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel;
 import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
 import com.jalvotix.auth.ui.activity.AuthViewModel;
 import com.jalvotix.auth.ui.activity.AuthViewModel_Factory;
@@ -247,6 +249,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<ViewPreferencesViewModel> viewPreferencesViewModelProvider;
 
+    private Provider<VipViewModel> vipViewModelProvider;
+
+    private Provider<WelcomeVideoViewModel> welcomeVideoViewModelProvider;
+
     /**
      * The unchecked suppression covers the generic Provider types passed between factories.
      */
@@ -259,8 +265,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // still compile but would hand each dependency to the wrong parameter. This first call takes
       // thirteen providers, the largest set in the method.
       this.mainViewModelProvider = MainViewModel_Factory.create(provideKeyValueStorageProvider, provideSearchHelperProvider, provideDeepLinkManagerProvider, provideAppUpdateManagerProvider, provideCommonInteractorProvider, provideNotificationsInteractorProvider, provideCategoriesLoadedSingleEventProvider, provideContextProvider, provideProfileImageSingleLiveEventProvider, provideBottomTabSelectionSingleEventProvider, providePostGetUploadedLiveDataProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
-      // This call and the Vip call further down assign names that are not among the fields
-      // declared in this class.
+      // This call and the Vip call further down assign the last two fields declared in this
+      // class.
       welcomeVideoViewModelProvider = WelcomeVideoViewModel_Factory.create(provideKeyValueStorageProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
       // provideSettingsInteractorProvider followed by provideSelectBottomTabSingleEventProvider
       // closes the argument list of nearly every factory in this method. Those two dependencies
