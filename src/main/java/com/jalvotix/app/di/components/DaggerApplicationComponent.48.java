@@ -87,7 +87,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public FragmentBuilder_ContributePostCommentsFragment.PostCommentsFragmentSubcomponent create(PostCommentsFragment fragment) {
       // A null fragment fails here with a NullPointerException, before any subcomponent exists.
       Preconditions.checkNotNull(fragment);
-      return new PostCommentsFragmentSubcomponentImpl(fragment);
+      return new PostCommentsFragmentSubcomponentImpl();
     }
   }
 
