@@ -11,6 +11,7 @@ import com.jalvotix.app.ui.activity.content.ContentViewModel;
 import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
 import com.jalvotix.app.ui.activity.main.MainViewModel;
 import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
@@ -45,6 +46,7 @@ import com.jalvotix.app.ui.fragment.store.StoresViewModel;
 import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel;
 import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
 import com.jalvotix.auth.ui.activity.AuthViewModel;
 import com.jalvotix.auth.ui.activity.AuthViewModel_Factory;
@@ -227,6 +229,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private Provider<com.jalvotix.create_post.ui.fragment.create_post.CreatePostViewModel> createPostViewModelProvider2;
 
         private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+        private Provider<WelcomeVideoViewModel> welcomeVideoViewModelProvider;
+
+        private Provider<VipViewModel> vipViewModelProvider;
 
         /**
          * Wires every view model provider from the outer providers. Java passes each outer field's
