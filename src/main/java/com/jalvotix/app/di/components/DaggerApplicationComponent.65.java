@@ -11,6 +11,7 @@ import com.jalvotix.app.ui.activity.content.ContentViewModel;
 import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
 import com.jalvotix.app.ui.activity.main.MainViewModel;
 import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
@@ -45,6 +46,7 @@ import com.jalvotix.app.ui.fragment.store.StoresViewModel;
 import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel;
 import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
 import com.jalvotix.auth.ui.activity.AuthViewModel;
 import com.jalvotix.auth.ui.activity.AuthViewModel_Factory;
@@ -156,6 +158,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * field here is null.
      */
     private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<WelcomeVideoViewModel> welcomeVideoViewModelProvider;
     private Provider<ContentViewModel> contentViewModelProvider;
     private Provider<LearnViewModel> learnViewModelProvider;
     private Provider<HomeViewModel> homeViewModelProvider;
@@ -169,6 +172,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<PostCommentsViewModel> postCommentsViewModelProvider;
     private Provider<MoreViewModel> moreViewModelProvider;
     private Provider<SettingsViewModel> settingsViewModelProvider;
+    private Provider<VipViewModel> vipViewModelProvider;
     private Provider<ProfileViewModel> profileViewModelProvider;
     private Provider<CommunityViewModel> communityViewModelProvider;
     private Provider<ViewPreferencesViewModel> viewPreferencesViewModelProvider;
