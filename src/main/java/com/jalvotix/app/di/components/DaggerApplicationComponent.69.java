@@ -13,6 +13,7 @@ import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
 import com.jalvotix.app.ui.activity.main.MainViewModel;
 import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoActivity;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
@@ -46,6 +47,7 @@ import com.jalvotix.app.ui.fragment.store.StoresViewModel;
 import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel;
 import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
 import com.jalvotix.auth.ui.activity.AuthViewModel;
 import com.jalvotix.auth.ui.activity.AuthViewModel_Factory;
@@ -180,6 +182,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private Provider<MainViewModel> mainViewModelProvider;
 
+    private Provider<WelcomeVideoViewModel> welcomeVideoViewModelProvider;
+
     private Provider<ContentViewModel> contentViewModelProvider;
 
     private Provider<LearnViewModel> learnViewModelProvider;
@@ -205,6 +209,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<MoreViewModel> moreViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VipViewModel> vipViewModelProvider;
 
     private Provider<ProfileViewModel> profileViewModelProvider;
 
@@ -257,10 +263,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // and fail only when a view model is first requested. Arguments are positional and must
       // follow the order of the factory's create parameters.
       this.mainViewModelProvider = MainViewModel_Factory.create(provideKeyValueStorageProvider, provideSearchHelperProvider, provideDeepLinkManagerProvider, provideAppUpdateManagerProvider, provideCommonInteractorProvider, provideNotificationsInteractorProvider, provideCategoriesLoadedSingleEventProvider, provideContextProvider, provideProfileImageSingleLiveEventProvider, provideBottomTabSelectionSingleEventProvider, providePostGetUploadedLiveDataProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
-      // Unlike its neighbours, this result is stored on the enclosing component rather than on
-      // this subcomponent. Every subcomponent that runs initialize overwrites the same field, and
-      // the last one to run is the one that stays.
-      DaggerApplicationComponent.this.welcomeVideoViewModelProvider = WelcomeVideoViewModel_Factory.create(provideKeyValueStorageProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      // Like its neighbours, this result is stored on this subcomponent, so every subcomponent
+      // that runs initialize keeps its own provider.
+      this.welcomeVideoViewModelProvider = WelcomeVideoViewModel_Factory.create(provideKeyValueStorageProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
       // Every factory in this method takes the settings interactor and the select-bottom-tab event
       // as its last two arguments. A view model added here should keep that trailing pair in the
       // same order.
@@ -283,9 +288,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // repeated settings interactor and bottom-tab event. Reordering or dropping one changes
       // which parameter each provider lands in.
       this.settingsViewModelProvider = SettingsViewModel_Factory.create(provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
-      // Written to a field of the enclosing component, like the welcome video provider above, so
-      // repeated initialize calls replace it each time.
-      DaggerApplicationComponent.this.vipViewModelProvider = VipViewModel_Factory.create(provideSettingsVipInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
+      // Written to a field of this subcomponent, like the welcome video provider above, so each
+      // subcomponent keeps its own.
+      this.vipViewModelProvider = VipViewModel_Factory.create(provideSettingsVipInteractorProvider, provideContextProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
       this.profileViewModelProvider = ProfileViewModel_Factory.create(providePostInteractorProvider, provideCommentInteractorProvider, provideUserInteractorProvider, provideKeyValueStorageProvider, provideContextProvider, provideLogoutSingleLiveEventProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
       this.communityViewModelProvider = CommunityViewModel_Factory.create(provideSearchHelperProvider, providePostInteractorProvider, provideAuthInteractorProvider, provideFavoritePostsInteractorProvider, provideFavoriteAnimationLiveDataProvider, provideFavouriteListStateSubjectProvider, providePostGetUploadedLiveDataProvider, provideLogoutSingleLiveEventProvider, provideLogInSingleLiveEventProvider, provideContextProvider, provideInternetConnectionAvailableStateLiveDataProvider, provideSettingsInteractorProvider, provideSelectBottomTabSingleEventProvider);
       // Only this view model receives the list-view-type provider, alongside key-value storage.
