@@ -11,6 +11,7 @@ import com.jalvotix.app.ui.activity.content.ContentViewModel;
 import com.jalvotix.app.ui.activity.content.ContentViewModel_Factory;
 import com.jalvotix.app.ui.activity.main.MainViewModel;
 import com.jalvotix.app.ui.activity.main.MainViewModel_Factory;
+import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel;
 import com.jalvotix.app.ui.activity.welcome_video.WelcomeVideoViewModel_Factory;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel;
 import com.jalvotix.app.ui.dialog.fsf_custom.email_sign_up.FsfEmailSignUpVipViewModel_Factory;
@@ -44,6 +45,7 @@ import com.jalvotix.app.ui.fragment.store.StoresViewModel;
 import com.jalvotix.app.ui.fragment.store.StoresViewModel_Factory;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel;
 import com.jalvotix.app.ui.fragment.view_preferences_post_list.ViewPreferencesPostListViewModel_Factory;
+import com.jalvotix.app.ui.fragment.vip.VipViewModel;
 import com.jalvotix.app.ui.fragment.vip.VipViewModel_Factory;
 import com.jalvotix.auth.ui.activity.AuthViewModel;
 import com.jalvotix.auth.ui.activity.AuthViewModel_Factory;
@@ -263,6 +265,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<ViewPreferencesPostListViewModel> viewPreferencesPostListViewModelProvider;
 
     private Provider<ViewPreferencesViewModel> viewPreferencesViewModelProvider;
+
+    private Provider<VipViewModel> vipViewModelProvider;
+
+    private Provider<WelcomeVideoViewModel> welcomeVideoViewModelProvider;
 
     // Creates the view model providers from the application-level providers.
     private void initialize(final NotificationsFragment notificationsFragment) {
