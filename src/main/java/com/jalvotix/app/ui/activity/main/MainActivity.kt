@@ -140,7 +140,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel>(), NavController.OnDestina
     private fun showTab(menuItemId: Int) {
         val tag = TAB_TAGS[menuItemId] ?: return
         val current = currentTab()
-        if (current?.tag == tag) return
+        if (current?.tag == tag) {
+            // A restored tab is already primary; it still needs this activity as its listener.
+            current?.navController?.addOnDestinationChangedListener(this)
+                ?: binding.root.post { current?.navController?.addOnDestinationChangedListener(this) }
+            return
+        }
         current?.navController?.removeOnDestinationChangedListener(this)
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
