@@ -195,15 +195,18 @@ abstract class BasePostListViewModel(
         Flowable
             .interval(1, TimeUnit.MINUTES, Schedulers.io())
             .filter { isNeedToCheckForNewPosts }
-            .flatMapSingle { checkNewPosts() }
+            .flatMapSingle {
+                checkNewPosts()
+                    .doOnError { FSFLogger.e("PostListViewModel", it) }
+                    .onErrorReturnItem(false)
+            }
             .subscribe({
                 if (it) {
                     isNeedToCheckForNewPosts = false
                 }
                 loadNewPostsState.postValue(it)
             }, {
-                // onError ends the interval subscription, so a failed check stops all later
-                // polling.
+                // A failed check is reported as false above, so polling continues after it.
                 FSFLogger.e("PostListViewModel", it)
             }).addDisposable()
     }
