@@ -53,8 +53,10 @@ class CommunityFragment : Hilt_CommunityFragment<CommunityViewModel>(true, null)
             binding = FragmentCommunityBinding.inflate(inflater, container, false)
             isFirstInit = true
         }
-        setUpSectionTabs()
-        setUpCategoryTabs()
+        if (isFirstInit) {
+            setUpSectionTabs()
+            setUpCategoryTabs()
+        }
         setUpPostAdapter(isFirstInit)
         binding.communitySrlSwipeRefresh.setColorSchemeResources(com.jalvotix.base.R.color.colorAccent)
         binding.communitySrlSwipeRefresh.setOnRefreshListener { viewModel.onRefreshPosts() }
