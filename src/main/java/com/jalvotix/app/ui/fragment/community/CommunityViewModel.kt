@@ -159,6 +159,7 @@ class CommunityViewModel @Inject constructor(
                     lightInfoMessageEvent.postValue(R.string.post_deleted)
                 }, {
                     loadingDialogState.postValue(false)
+                    baseOnError(it)
                 })
         )
     }

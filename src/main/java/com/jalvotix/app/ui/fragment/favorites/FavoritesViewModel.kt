@@ -247,6 +247,7 @@ class FavoritesViewModel @Inject constructor(
                 lightInfoMessageEvent.postValue(R.string.post_deleted)
             }, {
                 loadingDialogState.postValue(false)
+                baseOnError(it)
             })
         addDisposable(disposable)
     }
