@@ -127,6 +127,7 @@ class FavoritesViewModel @Inject constructor(
     private fun setListenerForFavoriteUpdates() {
         val disposable = favouriteListUpdateStateSubject.favoriteListStateSubject
             .debounce(1L, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 FSFLogger.d(javaClass.simpleName, "Favorite list was updated!")
                 // Reloads unless a local removal requested a skip; the flag is cleared after every
