@@ -158,7 +158,7 @@ class FollowersFollowingFragment :
 
         val linearLayoutManager =
             binding.followersFollowingRvUserList.layoutManager as LinearLayoutManager
-        endlessScrollRecyclerViewListener =
+        if (endlessScrollRecyclerViewListener == null) endlessScrollRecyclerViewListener =
             object : EndlessScrollRecyclerViewListener(linearLayoutManager) {
                 override fun onLoadMore(page: Int, recycler: RecyclerView) {
                     // The loading row is shown only when the view model accepts the page request.
