@@ -141,6 +141,7 @@ class FollowersFollowingViewModel @Inject constructor(
                 updateFollowingStateForUserSingleEvent.postValue(position to follow)
                 loadingDialogState.postValue(false)
             }, {
+                skipUserFollowStateUpdate = false
                 loadingDialogState.postValue(false)
                 baseOnError(it)
             })
