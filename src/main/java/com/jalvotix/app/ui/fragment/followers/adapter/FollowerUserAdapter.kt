@@ -126,9 +126,9 @@ class FollowerUserAdapter(val listener: FollowUserItemClickListener) :
         if (loadingState == state) return
         loadingState = state
         if (loadingState) {
-            notifyItemInserted(itemCount)
+            notifyItemInserted(itemCount - 1)
         } else {
-            notifyItemRemoved(itemCount + 1)
+            notifyItemRemoved(itemCount)
         }
     }
 
