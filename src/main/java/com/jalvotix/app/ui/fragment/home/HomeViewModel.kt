@@ -174,7 +174,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun loadSubCategories() {
-        val category = currentHomeCategory!!
+        val category = currentHomeCategory ?: return
 
         if (category.isHasSubCategories) {
             loadingSubCategoryState.postValue(true)
