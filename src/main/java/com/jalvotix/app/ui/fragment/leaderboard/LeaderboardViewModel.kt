@@ -29,8 +29,8 @@ class LeaderboardViewModel @Inject constructor(
     val leaderboardLoadingState = MutableLiveData<Boolean>()
 
     /**
-     * Replaced on each scores response. currentPeriodPosition is not reset, so the chosen period
-     * index carries over when the leaderboard type changes.
+     * Replaced on each scores response. The chosen period index carries over when the leaderboard
+     * type changes, unless the new response has too few periods.
      */
     private var periodList = listOf<LeaderboardScoresDto.LeaderboardPeriod>()
     private var currentPeriodPosition = 0
@@ -62,7 +62,13 @@ class LeaderboardViewModel @Inject constructor(
                 leaderboardListLiveData.postValue(it)
                 // The first leaderboard is loaded by default, matching LeaderboardAdapter, which
                 // marks its first item selected.
-                onLeaderboardTypeChanged(it.first())
+                val first = it.firstOrNull()
+                if (first != null) {
+                    onLeaderboardTypeChanged(first)
+                } else {
+                    this.loadingState.postValue(false)
+                    this.leaderboardLoadingState.postValue(false)
+                }
             }, {
                 baseOnError(it)
             }).addDisposable()
@@ -71,13 +77,13 @@ class LeaderboardViewModel @Inject constructor(
     private fun processLeaderboardScoresData(data: LeaderboardScoresDto) {
         periodList = data.periods
 
-        // Uses the retained position, so the new response must have more than
-        // currentPeriodPosition periods.
-        val currentPeriod = periodList[currentPeriodPosition]
+        // Uses the retained position when the new response still has that period, else the first.
+        if (currentPeriodPosition !in periodList.indices) currentPeriodPosition = 0
+        val currentPeriod = periodList.getOrNull(currentPeriodPosition)
 
-        leaderboardScoresListLiveData.postValue(currentPeriod.scores)
+        leaderboardScoresListLiveData.postValue(currentPeriod?.scores)
         periodLabelTextLiveData.postValue(data.resultText)
-        periodTimeTextLiveData.postValue(currentPeriod.label)
+        periodTimeTextLiveData.postValue(currentPeriod?.label)
         leaderboardScoreMeasureTextLiveData.postValue(data.pointSuffix)
     }
 
