@@ -66,8 +66,8 @@ class LeaderboardAdapter(private val clickListener: LeaderboardClickListener) :
         leaderboardList.addAll(data)
 
         // The first item is selected by default, matching the ViewModel, which loads the first
-        // leaderboard's scores.
-        leaderboardList.firstOrNull()?.isSelected = true
+        // leaderboard's scores. A choice made earlier on the same objects stays selected.
+        if (leaderboardList.none { it.isSelected }) leaderboardList.firstOrNull()?.isSelected = true
 
         notifyDataSetChanged()
     }
