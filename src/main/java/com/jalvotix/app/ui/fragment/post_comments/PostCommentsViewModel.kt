@@ -419,11 +419,9 @@ class PostCommentsViewModel @Inject constructor(
     }
 
     private fun registerNotificationAuthActivityResultLauncher(fragment: Fragment) {
-        // This guard keeps the launcher from being registered more than once if this method is
-        // called again.
-        if (authActivityResultLauncher != null) {
-            return
-        }
+        // A launcher left over from an earlier fragment instance is unregistered before a new one
+        // is registered for the current fragment.
+        authActivityResultLauncher?.unregister()
         val resultContract = AuthActivityResultContracts.AuthActivityResultContract(sharedPreferences)
         authActivityResultLauncher = fragment.registerForActivityResult(resultContract) {
             FSFLogger.d(

@@ -253,11 +253,9 @@ constructor(private val createPostInteractor: CreatePostInteractor,
     }
 
     private fun registerAuthActivityResultLauncher(fragment: Fragment) {
-        // Registration happens once per view model, so a repeat call from a recreated fragment
-        // keeps the first launcher.
-        if (authActivityResultLauncher != null) {
-            return
-        }
+        // A launcher left over from an earlier fragment instance is unregistered before a new one
+        // is registered for the current fragment.
+        authActivityResultLauncher?.unregister()
         authActivityResultLauncher = fragment.registerForActivityResult(
                 AuthActivityResultContracts.AuthActivityResultContract(sharedPreferences)) { isLoggedIn ->
             FSFLogger.d(javaClass.simpleName, "AuthActivityResultContracts : $isLoggedIn")
