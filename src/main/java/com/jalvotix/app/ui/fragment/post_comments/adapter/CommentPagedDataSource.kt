@@ -93,14 +93,17 @@ class CommentPagedDataSource(
                         nextPageId = null
                         isNeedLoadMore = false
                     } else {
+                        // Keys count pages of the list's page size, a third of this load's size,
+                        // so the key after the first load is 4, then 7.
                         nextPageId = nextPageId?.inc() ?: 2
                         nextPageId += 2
                     }
 
                     if (isNeedLoadMore) {
+                        // The next page of this load's size, e.g. page 2 for key 4.
                         response = commentInteract.getCommentListByPostId(
                             postId,
-                            nextPageId ?: 1,
+                            (nextPageId ?: 1) / 3 + 1,
                             params.requestedLoadSize
                         )
                     }
