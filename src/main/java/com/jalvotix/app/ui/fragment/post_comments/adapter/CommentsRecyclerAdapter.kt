@@ -274,7 +274,7 @@ class CommentsRecyclerAdapter(
                 oldItem.comment.id == newItem.comment.id
 
             override fun areContentsTheSame(oldItem: CommentWithUser, newItem: CommentWithUser) =
-                oldItem.comment.id == newItem.comment.id
+                oldItem == newItem
         }
     }
 
