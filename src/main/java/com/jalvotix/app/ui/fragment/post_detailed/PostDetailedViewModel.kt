@@ -497,11 +497,11 @@ class PostDetailedViewModel @Inject constructor(
     override fun onJSHandlePostData(postId: Long?, commentStatus: String?) = Unit
 
     /**
-     * Requires a post to be loaded already, since the id is read from postLiveData.
+     * Reloads using the post id set earlier, so it works even if no post has loaded yet.
      */
     override fun onRepeatLastOperation() {
         loadingState.postValue(true)
-        setPostData(postLiveData.value!!.id, userId)
+        setPostData(postId, userId)
     }
 
     override fun onErrorDialogOkButtonClick() {
