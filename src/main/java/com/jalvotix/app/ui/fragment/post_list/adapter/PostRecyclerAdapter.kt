@@ -486,6 +486,7 @@ class PostRecyclerAdapter : BaseListRecyclerAdapter<RecyclerView.ViewHolder> {
 
             itemView.setOnClickListener {
                 // Click on Post
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 listener.onPostClick(postDataList[adapterPosition])
             }
 
@@ -591,6 +592,7 @@ class PostRecyclerAdapter : BaseListRecyclerAdapter<RecyclerView.ViewHolder> {
 
             binding.itemPostMediumLlContentContainer.setOnClickListener {
                 // Click on Post
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 listener.onPostClick(postDataList[adapterPosition])
             }
 
@@ -615,6 +617,8 @@ class PostRecyclerAdapter : BaseListRecyclerAdapter<RecyclerView.ViewHolder> {
 
             // Tapping the revealed remove block asks for deletion, the same as a full swipe does.
             binding.itemPostMediumFlRemoveBlock.setOnClickListener {
+
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 postSwipeDeleteListener?.onPostDelete(
                     post = postDataList[adapterPosition],
@@ -781,6 +785,7 @@ class PostRecyclerAdapter : BaseListRecyclerAdapter<RecyclerView.ViewHolder> {
 
             itemView.setOnClickListener {
                 // Click on Post
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 listener.onPostClick(postDataList[adapterPosition])
             }
 
