@@ -221,6 +221,7 @@ class MediumPostViewHolder(
    * per bind: after 100 ms on each text view, and again once the title's layout finishes.
    */
   private fun processEllipsizeOfTitleAndDescription(post: Post){
+    ellipsizePost = post
     binding.itemPostMediumTvTitleText.postDelayed({
       ellipsizeTitleAndDescription(post)
     }, 100L)
@@ -238,7 +239,10 @@ class MediumPostViewHolder(
     }
   }
 
+  private var ellipsizePost: Post? = null
+
   private fun ellipsizeTitleAndDescription(post: Post){
+    if(post !== ellipsizePost) return
     TextViewUtils.ellipsizeBetweenTwoTextViewsByGivenText(
       binding.itemPostMediumTvTitleText,
       binding.itemPostMediumTvDescriptionText,
