@@ -60,6 +60,8 @@ class RegularPostViewHolder(
     override val tinasFavoriteImage: AppCompatImageView get() = binding.itemPostRegularIvTinasFavImage
     override val imageProgressBar: ProgressBar get() = binding.itemPostRegularPbImageLoadingProgress
 
+    private var ellipsizePost: Post? = null
+
     override fun setPostModel(post: Post) {
         super.setPostModel(post)
 
@@ -75,6 +77,7 @@ class RegularPostViewHolder(
      * once on each after the title's next layout pass. Later runs work from the newest view sizes.
      */
     private fun processEllipsizeOfTitleAndDescription(post: Post) {
+        ellipsizePost = post
         binding.itemPostRegularTvTitleText.postDelayed({ ellipsizeTitleAndDescription(post) }, 100)
         binding.itemPostRegularTvDescriptionText.postDelayed({ ellipsizeTitleAndDescription(post) }, 100)
 
@@ -87,6 +90,7 @@ class RegularPostViewHolder(
     }
 
     private fun ellipsizeTitleAndDescription(post: Post) {
+        if (post !== ellipsizePost) return
         // The post's tittle is the text fitted across both views. The numeric limits are passed
         // through unchanged.
         TextViewUtils.ellipsizeBetweenTwoTextViewsByGivenText(
