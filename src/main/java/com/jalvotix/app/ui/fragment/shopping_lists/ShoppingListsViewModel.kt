@@ -188,7 +188,7 @@ class ShoppingListsViewModel @Inject constructor(
                 shoppingListNotFiltered = it
                 shoppingListsLiveEvent.postValue(it)
                 emptyStateLiveData.postValue(it.isEmpty())
-            }, {})
+            }, { baseOnError(it) })
             .also { addDisposable(it) }
     }
 }
