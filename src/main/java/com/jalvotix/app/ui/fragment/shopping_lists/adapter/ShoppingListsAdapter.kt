@@ -185,6 +185,7 @@ class ShoppingListsAdapter(
             shoppingListWithItems = data
             binding.itemShoppingListLlTitleContainer.close(false)
             binding.itemShoppingListEtTitle.setText(data.shoppingList.title)
+            isWasExpanded = !data.shoppingList.isCollapsed
             setCollapsedState(data.shoppingList.isCollapsed)
             TextViewUtils.highlightTextInTextViewByString(binding.itemShoppingListEtTitle, data.shoppingList.textForHighlight )
 
