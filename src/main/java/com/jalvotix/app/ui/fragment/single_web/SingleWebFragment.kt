@@ -83,12 +83,14 @@ class SingleWebFragment : Hilt_SingleWebFragment<SingleWebViewModel>() {
     }
 
     private fun observeData() {
+        var firstDelivery = true
         viewModel.loadUrlLiveData.observe(viewLifecycleOwner) { url ->
             if (binding.singleWebView.url != url) {
                 binding.singleWebView.loadUrl(url)
-            } else {
+            } else if (!firstDelivery) {
                 binding.singleWebView.reload()
             }
+            firstDelivery = false
         }
         viewModel.postDataStateLiveData.observe(viewLifecycleOwner) {
             binding.singleWebFabCommentButton.isVisible = it
