@@ -215,15 +215,17 @@ class UserPostsFragment :
         // The layout must declare a LinearLayoutManager on this list, otherwise this cast throws.
         postRecyclerLayoutManager = binding.postListRvPostList.layoutManager as LinearLayoutManager
 
-        endlessScrollRecyclerViewListener = object : EndlessScrollRecyclerViewListener(
-            postRecyclerLayoutManager
-        ) {
-            override fun onLoadMore(page: Int, recycler: RecyclerView) {
-                // onLoadMorePosts reports whether a page load actually started. Only then is the
-                // loading row appended and the list resubmitted.
-                if (viewModel.onLoadMorePosts(page)) {
-                    postAdapter?.applyLoadingState()
-                    notifyToUpdateList()
+        if (!::endlessScrollRecyclerViewListener.isInitialized) {
+            endlessScrollRecyclerViewListener = object : EndlessScrollRecyclerViewListener(
+                postRecyclerLayoutManager
+            ) {
+                override fun onLoadMore(page: Int, recycler: RecyclerView) {
+                    // onLoadMorePosts reports whether a page load actually started. Only then is the
+                    // loading row appended and the list resubmitted.
+                    if (viewModel.onLoadMorePosts(page)) {
+                        postAdapter?.applyLoadingState()
+                        notifyToUpdateList()
+                    }
                 }
             }
         }
