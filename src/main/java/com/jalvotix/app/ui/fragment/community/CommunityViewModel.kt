@@ -28,6 +28,7 @@ import com.jalvotix.base.interactor.PostInteractor
 import com.jalvotix.create_post.ui.activity.CreatePostActivity
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -99,6 +100,7 @@ class CommunityViewModel @Inject constructor(
 
     private var currentPage = 1
     private var maxPage = 1
+    private var loadPostListDisposable: Disposable? = null
 
     init {
         loadCommunityCategories()
@@ -220,6 +222,7 @@ class CommunityViewModel @Inject constructor(
             loadingState.postValue(true)
         }
         loadNewPostsState.postValue(false)
+        loadPostListDisposable?.dispose()
 
         // This check runs after the reset, so the list is cleared even when there is no category
         // to load.
@@ -244,6 +247,7 @@ class CommunityViewModel @Inject constructor(
                 }, {
                     baseOnError(it)
                 })
+                .also { loadPostListDisposable = it }
         )
     }
 

@@ -33,6 +33,7 @@ import com.jalvotix.base.interactor.FavoritePostsInteractor
 import com.jalvotix.base.interactor.PostInteractor
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -68,6 +69,7 @@ class FavoritesViewModel @Inject constructor(
 
     private var currentPage = 1
     private var maxFavoritePostPages = 1
+    private var loadPostDisposable: Disposable? = null
 
     private val logInLogOutLiveEventObserver = Observer<Long?> {
         // Reloads on log-in or log-out only if the list was loaded at least once; before that,
@@ -301,6 +303,7 @@ class FavoritesViewModel @Inject constructor(
         searchQuery: String = "",
     ) {
         currentPage = page
+        loadPostDisposable?.dispose()
         // Page 1 starts a fresh list: it clears the data, resets the list UI and may sync first;
         // later pages append to what is loaded.
         if (page == 1) {
@@ -343,6 +346,7 @@ class FavoritesViewModel @Inject constructor(
             }, {
                 baseOnError(it)
             })
+        loadPostDisposable = disposable
         addDisposable(disposable)
     }
 

@@ -21,6 +21,7 @@ import com.jalvotix.base.data.pereference.SharedPreferences
 import com.jalvotix.base.interactor.AuthInteractor
 import com.jalvotix.base.interactor.UserInteractor
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -51,6 +52,7 @@ class FollowersFollowingViewModel @Inject constructor(
 
     private var userId = 0L
     private var skipUserFollowStateUpdate = false
+    private var loadUserListDisposable: Disposable? = null
 
     private val logoutSingleLiveEventObserver = Observer<Long> {
         FSFLogger.d(this::class.java.simpleName, "logoutSingleLiveEventObserver")
@@ -186,6 +188,7 @@ class FollowersFollowingViewModel @Inject constructor(
 
     private fun loadUserList(page: Int = 1) {
         FSFLogger.d(this::class.java.simpleName, "loadUserList. page : $page")
+        loadUserListDisposable?.dispose()
 
         (if (isFollowers) {
             userInteractor.getFollowersByUserId(userId = userId, page = page)
@@ -220,6 +223,7 @@ class FollowersFollowingViewModel @Inject constructor(
                 baseOnError(it)
                 loadingState.postValue(false)
             })
+            .also { loadUserListDisposable = it }
             .let { addDisposable(it) }
     }
 

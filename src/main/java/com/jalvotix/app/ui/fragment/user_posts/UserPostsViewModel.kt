@@ -16,6 +16,7 @@ import com.jalvotix.base.interactor.FavoritePostsInteractor
 import com.jalvotix.base.interactor.PostInteractor
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -57,6 +58,10 @@ class UserPostsViewModel @Inject constructor(
      * Kept so onRepeatLastOperation can retry the page that was last asked for.
      */
     private var currentPage: Int = 1
+    /**
+     * Page requests still in flight; cleared whenever the list is loaded again from page 1.
+     */
+    private val postListDisposables = CompositeDisposable()
 
     companion object {
         const val TAG = "UserPostsViewModel"
@@ -98,6 +103,7 @@ class UserPostsViewModel @Inject constructor(
         // Page 1 replaces the list, so old posts are cleared and the loading state is shown. Later
         // pages are added to the end.
         if (page == 1) {
+            postListDisposables.clear()
             resetPostListState.postValue(true)
             clearPostListAndNotify()
 
@@ -126,6 +132,7 @@ class UserPostsViewModel @Inject constructor(
         },
             { baseOnError(it) })
 
+        postListDisposables.add(disposable)
         addDisposable(disposable)
     }
 
