@@ -21,9 +21,10 @@ class AppleWebViewClient(
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         if (request!!.url.toString().startsWith(AppleConstants.buildCallbackRedirectUrl())) {
             handleUrl(request.url.toString())
+            return true
         }
 
-        return true
+        return false
     }
 
     @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
