@@ -129,10 +129,8 @@ abstract class BaseAuthViewModel(
     }
 
     private fun registerGoogleSignInActivityResultLauncher(fragment: Fragment) {
-        // Only the first fragment's registration is kept, and later calls return here.
-        if (googleSignInActivityResultLauncher != null) {
-            return
-        }
+        // Each fragment's registration replaces the previous one.
+        googleSignInActivityResultLauncher?.unregister()
         googleSignInActivityResultLauncher = fragment.registerForActivityResult(
             AuthActivityResultContracts.GoogleSignInFlow()
         ) { task ->
