@@ -133,8 +133,8 @@ class EditProfileViewModel @Inject constructor(
                 emailLiveData.value!!,
                 usernameLiveData.value!!,
                 firstNameLiveData.value!!,
-                lastNameLiveData.value!!,
-                aboutLiveData.value!!,
+                lastNameLiveData.value.orEmpty(),
+                aboutLiveData.value.orEmpty(),
                 imageFile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
