@@ -97,8 +97,8 @@ object TypeAdapters {
 
                     // Whole numbers become their decimal text, e.g. 42 becomes "42".
                     JsonToken.NUMBER -> {
-                        // .nextLong() works for .nextInt() too
-                        return reader.nextLong().toString()
+                        // .nextString() returns the number's text, fractional or not
+                        return reader.nextString()
                     }
 
                     JsonToken.BOOLEAN -> {
