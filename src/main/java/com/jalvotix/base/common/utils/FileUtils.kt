@@ -79,7 +79,7 @@ class FileUtils @Inject constructor(@ApplicationContext private val context: Con
         } else if (!result.contains(".")) {
             // A name without a dot gets its extension from the MIME type, e.g. "photo" with
             // image/jpeg becomes "photo.jpg".
-            result += "." + getFileExtension(uri)
+            result += getFileExtension(uri)?.let { ".$it" }.orEmpty()
         }
         return result
     }
