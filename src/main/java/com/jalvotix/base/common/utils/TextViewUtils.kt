@@ -165,8 +165,14 @@ object TextViewUtils {
         } else {
             textView.text = Html.fromHtml(text)
         }
+        val anchors = SpannableString(textView.text)
         // Linkify also turns bare web addresses into links, alongside any HTML anchors.
         Linkify.addLinks(textView, Linkify.WEB_URLS)
+        val linked = SpannableString(textView.text)
+        for (span in anchors.getSpans(0, anchors.length, URLSpan::class.java)) {
+            linked.setSpan(span, anchors.getSpanStart(span), anchors.getSpanEnd(span), anchors.getSpanFlags(span))
+        }
+        textView.text = linked
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
 
