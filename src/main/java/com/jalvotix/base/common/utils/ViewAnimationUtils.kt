@@ -8,10 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.jalvotix.base.R
+import java.util.WeakHashMap
 
 object ViewAnimationUtils {
 
     private const val DURATION = 250L
+
+    private val fadeAnimators = WeakHashMap<View, Animator>()
 
     /**
      * Listener with empty bodies, so callers override only what they need.
@@ -28,6 +31,7 @@ object ViewAnimationUtils {
      */
     fun animateViewFade(isFadeIn: Boolean, view: View, listener: Animator.AnimatorListener? = null) {
         view.animate().cancel()
+        fadeAnimators.remove(view)?.cancel()
         if (isFadeIn) {
             if (view.visibility != View.VISIBLE) view.alpha = 0f
             view.visibility = View.VISIBLE
@@ -35,11 +39,17 @@ object ViewAnimationUtils {
         val animator = ObjectAnimator.ofFloat(view, View.ALPHA, view.alpha, if (isFadeIn) 1f else 0f)
         animator.duration = DURATION
         animator.addListener(object : SimpleAnimatorListener() {
+            private var cancelled = false
+            override fun onAnimationCancel(animation: Animator) {
+                cancelled = true
+            }
             override fun onAnimationEnd(animation: Animator) {
-                if (!isFadeIn) view.visibility = View.GONE
+                if (fadeAnimators[view] === animation) fadeAnimators.remove(view)
+                if (!isFadeIn && !cancelled) view.visibility = View.GONE
             }
         })
         listener?.let { animator.addListener(it) }
+        fadeAnimators[view] = animator
         animator.start()
     }
 
