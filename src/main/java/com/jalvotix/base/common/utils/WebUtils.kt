@@ -69,7 +69,7 @@ object WebUtils {
      */
     private fun getErrorMessageFromErrorJson(json: JsonObject): String {
         return when {
-            json.get("data").isJsonObject && json.get("data").asJsonObject.has("message") -> {
+            json.has("data") && json.get("data").isJsonObject && json.get("data").asJsonObject.has("message") -> {
                 removeHtml(json.get("data").asJsonObject.get("message").asString)
             }
             json.asJsonObject.has("data") && json.asJsonObject.get("data").isJsonPrimitive -> {
@@ -94,6 +94,6 @@ object WebUtils {
 
     fun getHowToCouponUrl() = "https://www.dealsite.example/how-to-coupon/?mobile-wv=true"
 
-    fun getLearnVideosUrl() = "https://www.dealsite.example/wp-json/wp/v2/posts/?filter[category_name]\u200c=videos"
+    fun getLearnVideosUrl() = "https://www.dealsite.example/wp-json/wp/v2/posts/?filter[category_name]=videos"
 
 }
