@@ -16,10 +16,10 @@ class TinaStoryRepo(private val tinaStoryApi: TinaStoryApi,
                 .map {
                     val tinaIconUrl = it.data?.tinaIconUrl
                     // The story list is converted before the cache is cleared. A null list then
-                    // passes deleteAll and fails the Single at the assertion below.
-                    val stories = it.data?.storyList?.map(ApiModelConverter::convertTinaStory)
+                    // fails the Single at the assertion before deleteAll is reached.
+                    val stories = it.data?.storyList?.map(ApiModelConverter::convertTinaStory)!!
                     tinaStoryDao.deleteAll()
-                    tinaStoryDao.insertAll(stories!!)
+                    tinaStoryDao.insertAll(stories)
                     stories to tinaIconUrl
                 }
     }
