@@ -35,6 +35,7 @@ class LoadingDialog : DialogFragment() {
          * is posted again by the view model when the screen comes back.
          */
         fun setShown(fragmentManager: FragmentManager, isShown: Boolean) {
+            fragmentManager.executePendingTransactions()
             val current = fragmentManager.findFragmentByTag(TAG) as LoadingDialog?
             if (isShown && current == null) {
                 fragmentManager.beginTransaction().add(LoadingDialog(), TAG).commitAllowingStateLoss()
