@@ -118,17 +118,21 @@ class ActionButton @JvmOverloads constructor(
      * drawable.
      */
     private fun setBackgroundStyleWithBig(style: BackgroundStyle, isBig: Boolean) {
+        val wasOutlined = this.buttonStyle == BackgroundStyle.STYLE_OUTLINED
         this.buttonStyle = style
         val isNightMode = DisplayUtils.isNightMode(context)
         val backgroundId: Int
         if (buttonStyle == BackgroundStyle.STYLE_OUTLINED) {
             backgroundId = getBackgroundOutlined(isNightMode, isBig)
-            // Outlined also sets this view's own background; filled leaves it as it was.
+            // Outlined also sets this view's own background; filled clears it only when switching from outlined.
             background = ResourcesCompat.getDrawable(context.resources, backgroundId, null)
             val colorStateList = ResourcesCompat.getColorStateList(context.resources, R.color.action_button_text_color, null)
             binding.actionButtonTvActionText.setTextColor(colorStateList)
         } else {
             backgroundId = getBackgroundFilled(isNightMode, isBig)
+            if (wasOutlined) {
+                background = null
+            }
             binding.actionButtonTvActionText.setTextColor(Color.WHITE)
         }
         val verticalPadding: Int
