@@ -109,7 +109,7 @@ class SwipeLayout @JvmOverloads constructor(
     fun close(animated: Boolean) {
         val view = draggedItem ?: return
         if (animated && isLaidOut) {
-            if (dragHelper.smoothSlideViewTo(view, 0, view.top)) ViewCompat.postInvalidateOnAnimation(this)
+            if (dragHelper.smoothSlideViewTo(view, view.left - offset, view.top)) ViewCompat.postInvalidateOnAnimation(this)
             else onSettled(0)
         } else {
             dragHelper.abort()
