@@ -20,7 +20,7 @@ import com.jalvotix.base.notifications.PostUploadingNotification
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.AsyncSubject
 
 class PostUploadWorker(
     private val createPostInteractor: CreatePostInteractor,
@@ -29,7 +29,7 @@ class PostUploadWorker(
     workerParameters: WorkerParameters,
 ) : RxWorker(context, workerParameters) {
     private var jobDisposable: Disposable? = null
-    private val resultSubject = PublishSubject.create<Result>()
+    private val resultSubject = AsyncSubject.create<Result>()
 
     companion object {
         const val KEY_TITLE = "KEY_TITLE"
