@@ -234,7 +234,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(BR._all, "_all");
-      sKeys.put(1, "model");
+      sKeys.put(1, "listener");
+      sKeys.put(2, "model");
+      sKeys.put(3, "searchQuery");
+      sKeys.put(4, "viewModel");
     }
   }
 
