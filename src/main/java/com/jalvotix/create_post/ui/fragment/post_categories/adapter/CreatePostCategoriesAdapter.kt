@@ -33,10 +33,11 @@ class CreatePostCategoriesAdapter(
         holder.binding.itemStoreCbCheckBox.isChecked = item.isSelected
 
         // The tap toggles the checkbox at once and passes the new state to the listener.
-        // item.isSelected is not changed here, so a rebind shows whatever that field still holds.
+        // item.isSelected is updated as well, so a rebind shows the state last chosen.
         holder.binding.itemStoreFlClickBlock.setOnClickListener {
             val isChecked = !holder.binding.itemStoreCbCheckBox.isChecked
             holder.binding.itemStoreCbCheckBox.isChecked = isChecked
+            item.isSelected = isChecked
             listener.onCategorySelectionChanged(item, isChecked)
         }
     }
