@@ -32,6 +32,9 @@ class CreatePostCategoriesDialog : Hilt_CreatePostCategoriesDialog<CreatePostCat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && viewModel.categoryListLiveData.value != null) {
+            return
+        }
         // Updating mode depends on whether the key is present, not on its value. A key that maps
         // to null still selects updating mode and passes null on.
         val isUpdatingMode =

@@ -40,6 +40,9 @@ class CreatePostStoresDialog : Hilt_CreatePostStoresDialog<CreatePostStoresViewM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && viewModel.storeListLiveData.value != null) {
+            return
+        }
 
         // A missing key means no store was preselected, so the view model is given null rather
         // than left unset.

@@ -34,6 +34,9 @@ class CreatePostCategoriesFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true) // Enable options menu in this fragment
+        if (savedInstanceState != null && getViewModel().categoryListLiveData.value != null) {
+            return
+        }
         // A missing bundle or key means no preselection and loads every category. A present key
         // marks each passed category as selected before loading.
         if (arguments == null || !requireArguments().containsKey(KEY_SELECTED_CATEGORIES)) {

@@ -44,7 +44,9 @@ class CreatePostStoresFragment : Hilt_CreatePostStoresFragment<CreatePostStoresV
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        viewModel.setSelectedStoresList(arguments?.getParcelable(KEY_SELECTED_STORES))
+        if (savedInstanceState == null || viewModel.storeListLiveData.value == null) {
+            viewModel.setSelectedStoresList(arguments?.getParcelable(KEY_SELECTED_STORES))
+        }
     }
 
     override fun onCreateViewBase(
