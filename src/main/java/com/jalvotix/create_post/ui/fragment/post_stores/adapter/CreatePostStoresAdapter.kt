@@ -88,6 +88,7 @@ class CreatePostStoresAdapter(private val listener: StoreListener) :
             }
             holder.adapter.setData(dataTopStores)
         } else if (holder is VHOtherItem) {
+            holder.textWatcher?.let { holder.binding.itemOtherStoreEtNameText.removeTextChangedListener(it) }
             holder.binding.itemOtherStoreEtNameText.addTextChangedListener(object :
                 TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -106,7 +107,7 @@ class CreatePostStoresAdapter(private val listener: StoreListener) :
                         !s.isNullOrEmpty()
                 }
 
-            })
+            }.also { holder.textWatcher = it })
 
             // Tapping the checkbox area moves the cursor to the end of the text (0 when the text
             // is null), focuses the field and opens the keyboard.
@@ -161,7 +162,9 @@ class CreatePostStoresAdapter(private val listener: StoreListener) :
         RecyclerView.ViewHolder(binding.root)
 
     inner class VHOtherItem(val binding: ItemCreatePostOtherStoreBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 
     inner class VHHeaderItem(val binding: ItemHeaderCreatePostTopStoresBinding) :
         RecyclerView.ViewHolder(binding.root) {
