@@ -148,6 +148,9 @@ class PostUploadWorker(
             }
         }
 
+        // Connected before the upload starts, so the Result is kept for a later subscriber.
+        val result = resultSubject.replay().autoConnect(0)
+
         jobDisposable = single
             .subscribe({
                 FSFLogger.d(TAG, "Upload Finish")
@@ -173,6 +176,6 @@ class PostUploadWorker(
                 jobDisposable?.dispose()
             })
 
-        return resultSubject.singleOrError()
+        return result.singleOrError()
     }
 }
