@@ -37,6 +37,9 @@ class NotificationOptionsAdapter(
                 .fit()
                 .centerInside()
                 .into(holder.binding.itemNotificationOptionIvImage)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.itemNotificationOptionIvImage)
+            holder.binding.itemNotificationOptionIvImage.setImageDrawable(null)
         }
         // The listener is replaced before the switch state is set, so a recycled row's old
         // listener never fires for the previous item.
