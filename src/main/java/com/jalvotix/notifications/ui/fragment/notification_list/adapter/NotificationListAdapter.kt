@@ -74,9 +74,9 @@ class NotificationListAdapter(
 
     fun removeItem(position: Int){
         val deletedNotification = dataList[position]
-        // Moves a section label to the next row so the section keeps its header; removing a
+        // Moves a section label to an unlabelled next row so the section keeps its header; removing a
         // labelled last row drops the label.
-        if(deletedNotification.label != null && position+1 < dataList.size){
+        if(deletedNotification.label != null && position+1 < dataList.size && dataList[position+1].label == null){
             dataList[position+1].label = deletedNotification.label
             notifyItemChanged(position+1)
         }
