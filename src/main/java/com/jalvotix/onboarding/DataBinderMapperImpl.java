@@ -204,11 +204,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "model");
+      sKeys.put(1, "listener");
+      sKeys.put(2, "model");
+      sKeys.put(3, "searchQuery");
+      sKeys.put(4, "viewModel");
     }
   }
 
