@@ -62,6 +62,7 @@ class FavoriteDealsViewModel @Inject constructor(
     private fun checkPreSelectedDeals(
         setting: List<NotificationsSettingsDto.NotificationOptionItem>
     ) {
+        selectedDealsSettingList.clear()
         setting.forEach { deal ->
             if (deal.isChecked) selectedDealsSettingList.add(deal)
         }

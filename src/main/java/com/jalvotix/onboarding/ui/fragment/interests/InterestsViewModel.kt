@@ -47,6 +47,7 @@ class InterestsViewModel @Inject constructor() : BaseViewModel() {
      * Items already marked isChecked are counted as selected, so Next shows from the start.
      */
     private fun checkPreSelectedInterests(interests: List<NotificationOptionItem>) {
+        selectedInterestsSettingList.clear()
         for (interest in interests) {
             if (interest.isChecked) selectedInterestsSettingList.add(interest)
         }
