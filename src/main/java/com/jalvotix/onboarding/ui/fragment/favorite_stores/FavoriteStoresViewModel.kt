@@ -29,6 +29,7 @@ class FavoriteStoresViewModel @Inject constructor(
     val favoriteStoreListLiveData = MutableLiveData<List<NotificationOptionItem>>()
     val selectedFavoriteStoresSettingList = ArrayList<NotificationOptionItem>()
 
+    @Volatile
     private var storeList: ArrayList<NotificationOptionItem> = arrayListOf()
     private val searchQuerySubject = PublishSubject.create<String>()
 
@@ -51,8 +52,7 @@ class FavoriteStoresViewModel @Inject constructor(
     fun setStores(storeList: List<NotificationOptionItem>) {
         // Contents are copied into the view model's own list, so search keeps filtering the stores
         // given here, not any later contents of the caller's list.
-        this.storeList.clear()
-        this.storeList.addAll(storeList)
+        this.storeList = ArrayList(storeList)
         favoriteStoreListLiveData.postValue(storeList)
 
         // Stores arriving with isChecked set count as selected, so Next can show before the user
@@ -97,6 +97,7 @@ class FavoriteStoresViewModel @Inject constructor(
     }
 
     private fun checkPreSelectedStores(stores: List<NotificationOptionItem>) {
+        selectedFavoriteStoresSettingList.clear()
         for (interest in stores) {
             if (interest.isChecked) selectedFavoriteStoresSettingList.add(interest)
         }
