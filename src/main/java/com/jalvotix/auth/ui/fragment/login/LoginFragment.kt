@@ -23,6 +23,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
 
     private lateinit var validatorHelper: EditTextValidatorHelper
     private lateinit var binding: LoginFragmentBinding
+    private var textWatchersAdded = false
 
     override fun provideViewModel(): LoginViewModel =
         ViewModelProvider(this).get(LoginViewModel::class.java)
@@ -85,6 +86,10 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
             // attempt.
             false
         }
+        if (textWatchersAdded) {
+            return
+        }
+        textWatchersAdded = true
         binding.loginEtEmailText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

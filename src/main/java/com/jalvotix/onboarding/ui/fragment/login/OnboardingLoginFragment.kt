@@ -27,6 +27,7 @@ class OnboardingLoginFragment : Hilt_OnboardingLoginFragment<OnboardingLoginView
 
     private lateinit var validatorHelper: EditTextValidatorHelper
     private lateinit var binding: LoginFragmentBinding
+    private var textWatchersAdded = false
 
     private val onboardingViewModel: OnboardingViewModel by activityViewModels()
 
@@ -93,6 +94,10 @@ class OnboardingLoginFragment : Hilt_OnboardingLoginFragment<OnboardingLoginView
             // attempt.
             false
         }
+        if (textWatchersAdded) {
+            return
+        }
+        textWatchersAdded = true
         binding.loginEtEmailText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
