@@ -42,11 +42,14 @@ class TextAlertsFragment : Hilt_TextAlertsFragment<TextAlertsViewModel>() {
 
     private fun observeData() {
 
-        // A RESULT_OK under this key on this entry's saved state opens the sign-up intent.
-        getSavedStateForCurrentBackStackEntry()
+        // A RESULT_OK under this key on this entry's saved state opens the sign-up intent; it is
+        // taken once, then cleared.
+        val savedState = getSavedStateForCurrentBackStackEntry()
+        savedState
             ?.getLiveData<Int>("KEY_VIP_TEXT_ALERTS")
             ?.observe(viewLifecycleOwner) {
                 if (it == Activity.RESULT_OK) {
+                    savedState["KEY_VIP_TEXT_ALERTS"] = Activity.RESULT_CANCELED
                     viewModel.onSignUpForTextAlertsClick()
                 }
             }
