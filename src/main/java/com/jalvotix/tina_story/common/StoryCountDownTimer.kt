@@ -73,6 +73,7 @@ abstract class StoryCountDownTimer(millisInFuture: Long, countDownInterval: Long
                     // Shifts the deadline by the last scheduled delay on each poll so paused time
                     // is not counted, then polls again one interval later.
                     mStopTimeInFuture += mDelayTime
+                    mDelayTime = mCountdownInterval
                     sendMessageDelayed(obtainMessage(MSG), mCountdownInterval)
                     return
                 }
