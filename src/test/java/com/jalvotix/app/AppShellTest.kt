@@ -1,7 +1,12 @@
 package com.jalvotix.app
 
 import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalvotix.app.application.App
 import com.jalvotix.app.ui.activity.main.CommunityNavigationFragment
@@ -12,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -63,5 +69,17 @@ class AppShellTest {
         assertEquals(R.id.menuBottomHome, tabs.selectedItemId)
         assertTrue(activity.supportFragmentManager.primaryNavigationFragment is HomeNavigationFragment)
         assertEquals(R.id.homeFragment, activity.navController!!.currentDestination!!.id)
+    }
+
+    @Test
+    fun restoredActivityStillTitlesTheScreenItOpens() {
+        val first = AppStart.launch()
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(first, it) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup(state).get()
+        AppStart.settle(3000) { activity.findViewById<RecyclerView>(R.id.homeRvSubCategoryList)?.childCount ?: 0 > 0 }
+        activity.findViewById<RecyclerView>(R.id.homeRvSubCategoryList)!!.getChildAt(0)
+            .findViewById<View>(R.id.itemSubCategoryIvImage)!!.performClick()
+        AppStart.settle(5000) { activity.findViewById<RecyclerView>(R.id.postListRvPostList)?.childCount ?: 0 > 0 }
+        assertEquals("Dairy", activity.findViewById<TextView>(R.id.mainTvAppNameTittleText)!!.text.toString())
     }
 }
