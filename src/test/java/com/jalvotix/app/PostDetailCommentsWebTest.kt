@@ -163,6 +163,18 @@ class PostDetailCommentsWebTest {
         assertTrue(serverComments(FIRST_HOME_POST).contains("Still on at my store today"))
     }
 
+    /** Made again (turned), the comments screen still signs in when sending and sends. */
+    @Test
+    fun recreatedCommentsScreenSignsInAndSends() {
+        val post = openFirstHomePost()
+        app.click(post, R.id.postDetailedLlCommentBlockButton)
+        val controller = app.started(post, ContentActivity::class.java).recreate()
+        val comments = controller.get()
+        app.waitUntil("comments") { comments.findViewById<View>(R.id.postCommentsRvCommentList) != null }
+
+        sendSignedOutAndLogIn(comments, "Sent after turning the phone", "carol@example.com", "carol-pass-3")
+    }
+
     /**
      * The first load asks for three pages' worth (90); the next page of 30 must start after them,
      * so every comment shows once.
