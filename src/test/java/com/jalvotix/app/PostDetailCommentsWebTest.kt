@@ -16,10 +16,12 @@ import com.google.android.material.chip.ChipGroup
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalvotix.app.ui.activity.content.ContentActivity
+import com.jalvotix.app.ui.fragment.post_comments.PostCommentsFragment
 import com.jalvotix.app.ui.fragment.post_comments.adapter.CommentsRecyclerAdapter
 import com.jalvotix.app.ui.fragment.single_web.SingleWebFragment
 import com.jalvotix.auth.AppRun
 import com.jalvotix.auth.ui.activity.AuthActivity
+import com.jalvotix.base.common.utils.IntentUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -198,6 +200,20 @@ class PostDetailCommentsWebTest {
         val ids = (list.adapter as CommentsRecyclerAdapter).currentList!!.map { it.comment.id }
         assertEquals(expected, ids.size)
         assertEquals(expected, ids.toSet().size)
+    }
+
+    /** A link to a comment past the first load (90) pages on until the comment shows. */
+    @Test
+    fun commentsLinkShowsItsCommentPastTheFirstLoad() {
+        val target = app.post("/comments/post/$FIRST_HOME_POST", "author_name" to "Guest", "author_email" to "guest@example.com", "content" to "Linked comment")
+        repeat(95) {
+            app.post("/comments/post/$FIRST_HOME_POST", "author_name" to "Guest", "author_email" to "guest@example.com", "content" to "Newer comment $it")
+        }
+
+        IntentUtils.startInAppContentDeeplink(app.main, PostCommentsFragment.getDeeplinkArgumentBundleUri(FIRST_HOME_POST, replyId = target.get("id").asLong))
+        val comments = app.started(app.main, ContentActivity::class.java).get()
+
+        app.waitUntil("linked comment shown") { commentTexts(comments).contains("Linked comment") }
     }
 
     @Test
