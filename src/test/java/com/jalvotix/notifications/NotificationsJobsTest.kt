@@ -119,6 +119,20 @@ class NotificationsJobsTest {
     }
 
     @Test
+    fun deletingTheNewNotificationLeavesTheViewedOnesHeadedEarlier() {
+        val dora = UserSteps.serverPost("/user/register", "email" to "dora@example.com", "username" to "dora", "password" to "dora-pass-4")
+        val main = signedIn("dora", "dora-pass-4")
+        openNotifications(main).finish()
+        val bob = UserSteps.serverUser("bob", "bob-pass-2")
+        UserSteps.serverPost("/user/follow/${dora.get("userID").asLong}", "userID" to bob.get("userID").asLong, "auth_token" to bob.get("auth_token").asString)
+        val screen = openNotifications(main)
+        assertEquals(screen.getString(R.string.earlier), rowText(screen, 1, R.id.itemNotificationTvLabelText))
+        list(screen).getChildAt(0).findViewById<View>(R.id.itemNotificationFlRemoveBlock)!!.performClick()
+        AppStart.settle(1000)
+        assertEquals(screen.getString(R.string.earlier), rowText(screen, 0, R.id.itemNotificationTvLabelText))
+    }
+
+    @Test
     fun notificationLinkOpensItsPost() {
         val screen = openNotifications(signedIn("alice", "alice-pass-1"))
         list(screen).getChildAt(0).findViewById<View>(R.id.itemNotificationClContentBlock)!!.performClick()
