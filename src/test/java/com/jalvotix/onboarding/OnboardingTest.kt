@@ -137,6 +137,26 @@ class OnboardingTest {
     }
 
     @Test
+    fun textAlertsSignUpOpensTheMessagesAppOnceAndNotAgainAfterARecreate() {
+        openOnboarding()
+        app.waitUntil("interests") { shown(R.id.onboardingInterestsBtnPositiveButton) }
+        app.click(onboarding, R.id.onboardingInterestsBtnPositiveButton)
+        for (skip in listOf(R.id.onboardingFavoriteStoresFlNegativeButtonBlock, R.id.onboardingFavoriteDealsFlNegativeButtonBlock)) {
+            app.waitUntil("step with ${onboarding.resources.getResourceEntryName(skip)}") { shown(skip) }
+            app.click(onboarding, skip)
+        }
+        app.waitUntil("text alerts") { shown(R.id.onboardingTextAlertsBtnPositiveButton) }
+        app.click(onboarding, R.id.onboardingTextAlertsBtnPositiveButton)
+        app.clickInDialog(BaseR.id.fsfCustomTvPositiveButton)
+        app.waitUntil("messages app") { shadowOf(onboarding).peekNextStartedActivity()?.action == Intent.ACTION_SENDTO }
+        shadowOf(onboarding).nextStartedActivity
+        controller.recreate()
+        app.waitUntil("text alerts again") { shown(R.id.onboardingTextAlertsBtnPositiveButton) }
+        val started = generateSequence { shadowOf(onboarding).nextStartedActivity }.toList()
+        assertTrue(started.none { it.action == Intent.ACTION_SENDTO })
+    }
+
+    @Test
     fun skippingEveryStepLeadsToTheMainScreen() {
         skipOnboarding()
         // The main screen takes over, with its quick tips over the home tab.
