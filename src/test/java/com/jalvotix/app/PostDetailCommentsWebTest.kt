@@ -2,6 +2,8 @@ package com.jalvotix.app
 
 import android.app.Activity
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -214,6 +216,20 @@ class PostDetailCommentsWebTest {
         val comments = app.started(app.main, ContentActivity::class.java).get()
 
         app.waitUntil("linked comment shown") { commentTexts(comments).contains("Linked comment") }
+    }
+
+    @Test
+    fun commentLinkStaysALinkBesideABareAddress() {
+        app.post("/comments/post/$FIRST_HOME_POST", "author_name" to "Guest", "author_email" to "guest@example.com",
+            "content" to "Half price <a href=\"https://shop.example/deal\">at this shop</a>, more on www.shop.example")
+        val comments = openComments(openFirstHomePost())
+        val list = comments.requireViewById<RecyclerView>(R.id.postCommentsRvCommentList)
+        app.waitUntil("comment listed") { commentTexts(comments).any { it.startsWith("Half price") } }
+
+        val text = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.itemCommentTvCommentText)!!.text as Spanned }
+            .first { it.startsWith("Half price") }
+        val anchor = text.indexOf("at this shop")
+        assertEquals(listOf("https://shop.example/deal"), text.getSpans(anchor, anchor + 1, URLSpan::class.java).map { it.url })
     }
 
     @Test
