@@ -135,8 +135,8 @@ data class Post(
         val jsonArray = JSONArray(storeNamesStr)
         val storeList: MutableList<SubCategory> = ArrayList()
         for (i in 0 until jsonArray.length()) {
-            val s = jsonArray.getString(i)
-            storeList.add(SubCategory(-1, 0, s, "", "", "", "", "", "", "", false));
+            val storeName = jsonArray.getString(i)
+            storeList.add(SubCategory(-1, 0, storeName, "", "", "", "", "", "", "", false));
         }
         return storeList
     }

@@ -132,11 +132,11 @@ class TinaStoryActivity : Hilt_TinaStoryActivity<TinaStoryViewModel>(), TinaStor
     }
 
     private fun resetAllVideoStories(isDestroy: Boolean = false) {
-        val layoutManager = viewPagerRecycler
+        val recycler = viewPagerRecycler
         // With no adapter the item count is 0, so nothing is reset.
         for (i in 0 until (tinaStoryPagerAdapter?.itemCount ?: 0)) {
             // Positions that are not laid out return null and are skipped.
-            val viewHolder = layoutManager.findViewHolderForAdapterPosition(i)
+            val viewHolder = recycler.findViewHolderForAdapterPosition(i)
             if (viewHolder is TinaStoryAdapter.StoryVideoVHItem) {
                 if (!isDestroy) {
                     viewHolder.reset()
