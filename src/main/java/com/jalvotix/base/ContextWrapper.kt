@@ -6,7 +6,6 @@ import android.content.res.Resources
 import android.os.Build
 import android.os.LocaleList
 import android.util.DisplayMetrics
-import android.view.WindowManager
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -43,7 +42,6 @@ class ContextWrapper(context: Context) : android.content.ContextWrapper(context)
                 try {
                     // updates the resources' own display metrics in place
                     var metrics: DisplayMetrics = res.displayMetrics
-                    val wm: WindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     if (Build.VERSION.SDK_INT >= 30) {
                         val display = activity.display
                         // On API 30+ a null display leaves metrics as they were.

@@ -28,12 +28,11 @@ class NotificationSettingsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationSettingsAdapter.BaseVHItem {
         val inflater = parent.getLayoutInflater()
-        val viewHolder = if (isStore) {
+        return if (isStore) {
             VHItemStore(ItemNotificationSettingStoreBinding.inflate(inflater, parent, false))
         } else {
             VHItem(ItemNotificationSettingBinding.inflate(inflater, parent, false))
         }
-        return viewHolder
     }
 
     override fun onBindViewHolder(holder: NotificationSettingsAdapter.BaseVHItem, position: Int) {

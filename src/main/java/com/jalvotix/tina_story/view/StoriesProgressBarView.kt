@@ -3,8 +3,6 @@ package com.jalvotix.tina_story.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import com.jalvotix.tina_story.R
@@ -24,7 +22,7 @@ class StoriesProgressBarView @JvmOverloads constructor(
 
     private fun init(context: Context) {
         binding =
-            ViewStoriesProgressBarBinding.inflate(LayoutInflater.from(context), this as ViewGroup, true)
+            ViewStoriesProgressBarBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     fun setStoriesCount(count: Int) {
@@ -34,7 +32,7 @@ class StoriesProgressBarView @JvmOverloads constructor(
         for (index in 0 until count) {
             val progressBarItem = createProgressBar(layoutInflater)
             progressBarItemList.add(progressBarItem)
-            binding.viewStoriesProgressBar.addView(progressBarItem as View)
+            binding.viewStoriesProgressBar.addView(progressBarItem)
         }
     }
 

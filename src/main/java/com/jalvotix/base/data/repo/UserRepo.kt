@@ -422,8 +422,7 @@ class UserRepo(
     }
 
     private fun parseUser(userResponse: UserApi.UserFollowersFollowingDto): User {
-        val user = ApiModelConverter.convertUser(userResponse)
-        return user
+        return ApiModelConverter.convertUser(userResponse)
     }
 
     private fun updateMyUserData(user: ResponseUserDto) {

@@ -7,7 +7,6 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -166,7 +165,7 @@ class ShoppingListsFragment : Hilt_ShoppingListsFragment<ShoppingListsViewModel>
     }
 
     override fun onShareShoppingList(item: ShoppingListWithItems) {
-        viewModel.onShareShoppingList(requireActivity() as ComponentActivity, item)
+        viewModel.onShareShoppingList(requireActivity(), item)
     }
 
     override fun onStartManualDrag(viewHolder: RecyclerView.ViewHolder) {
