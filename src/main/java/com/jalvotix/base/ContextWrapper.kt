@@ -42,7 +42,7 @@ class ContextWrapper(context: Context) : android.content.ContextWrapper(context)
                 try {
                     // updates the resources' own display metrics in place
                     var metrics: DisplayMetrics = res.displayMetrics
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         val display = activity.display
                         // On API 30+ a null display leaves metrics as they were.
                         display?.getRealMetrics(metrics)

@@ -3,6 +3,7 @@ package com.jalvotix.base.data.repo
 import com.jalvotix.base.api.dto.PostDto
 import com.jalvotix.base.api.rest_api.PostApi
 import com.jalvotix.base.base.BaseRepo
+import com.jalvotix.base.data.AppDatabase
 import com.jalvotix.base.data.common.ApiModelConverter
 import com.jalvotix.base.data.common.PostListResult
 import com.jalvotix.base.data.dao.PostDao
@@ -259,7 +260,7 @@ class PostRepo(private val postDao: PostDao, private val postApi: PostApi, priva
 
     // ids를 950개 단위로 나눠 순서대로 삭제
     fun deleteAllPostsExcept(ids: Collection<Long>): Completable {
-        val deletes = ids.chunked(950)
+        val deletes = ids.chunked(AppDatabase.SQLITE_IN_OPERATOR_MAX_BATCH_SIZE)
             .map {
                 Completable.fromCallable {
                     postDao.deleteAllExcept(it)

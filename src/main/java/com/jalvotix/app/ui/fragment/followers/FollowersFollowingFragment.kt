@@ -142,7 +142,7 @@ class FollowersFollowingFragment :
     }
 
     private fun setUpSwipeRefresh() {
-        binding.followersFollowingSrlSwipeRefreshRoot.setColorSchemeResources(2131099717)
+        binding.followersFollowingSrlSwipeRefreshRoot.setColorSchemeResources(com.jalvotix.base.R.color.colorPrimary)
         binding.followersFollowingSrlSwipeRefreshRoot.setOnRefreshListener {
             viewModel.onRefreshFollowerList()
         }

@@ -41,8 +41,7 @@ class ForgotPasswordViewModel @Inject constructor(private val authInteractor: Au
                             SuccessMessageDialog.getArgumentsBundle(
                                 com.jalvotix.auth.R.string.reset_email_message,
                                 com.jalvotix.auth.R.string.check_your_email,
-                                // app string resource id
-                                2131952201
+                                R.string.okay
                             )
                         )
                     }, {

@@ -117,7 +117,7 @@ class MoreViewModel @Inject constructor() : BaseViewModel() {
         val dialogArguments = SuccessMessageDialog.getArgumentsBundle(
             R.string.sorry_message_to_support,
             null,
-            2131951616,
+            com.jalvotix.base.R.string._continue,
             true,
             false
         )
