@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app's start (issue 6): the manifest's launcher in the manifest's App with the real Hilt
+ * The app's start: the manifest's launcher in the manifest's App with the real Hilt
  * graph, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

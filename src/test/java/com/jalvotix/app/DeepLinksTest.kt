@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Links and shortcuts (issue 17), from the app's start against the stand-in server.
+ * Links and shortcuts, from the app's start against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinksTest {

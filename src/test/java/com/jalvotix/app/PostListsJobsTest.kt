@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Home, post lists, stores and search (issue 7), each from the app's start against the stand-in
+ * Home, post lists, stores and search, each from the app's start against the stand-in
  * server, as a user goes: the home tab, its category tabs, a sub-category, the stores, the toolbar
  * search.
  */

@@ -31,7 +31,7 @@ import java.util.concurrent.CountDownLatch
 import com.jalvotix.app.R as AppR
 
 /**
- * Stories (issue 16), from the story ring of the app's start against the stand-in server: two
+ * Stories, from the story ring of the app's start against the stand-in server: two
  * image stories (the first with a link), then the newest, a two-second video.
  */
 @RunWith(RobolectricTestRunner::class)
