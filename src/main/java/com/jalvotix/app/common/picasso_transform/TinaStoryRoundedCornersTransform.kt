@@ -78,12 +78,12 @@ class TinaStoryRoundedCornersTransform(val context: Context,
         canvas.drawCircle(centerX, centerY, radius, paintStatus)
 
         // Outer ring reuses the stroke paint with a wider width
-        val strokeCreds = r * 2f - borderWidth / 2f
+        val outerStrokeWidth = r * 2f - borderWidth / 2f
         paintCenter.color = ResourcesCompat.getColor(context.resources, strokeColorId, null)
-        paintCenter.strokeWidth = strokeCreds
+        paintCenter.strokeWidth = outerStrokeWidth
         // The stroke's inner edge sits on centerX, so the ring covers only the corners. With size
         // 200, r 25 and border 4, it spans 100 to 148.
-        canvas.drawCircle(centerX, centerY, strokeCreds / 2f + centerX, paintCenter)
+        canvas.drawCircle(centerX, centerY, outerStrokeWidth / 2f + centerX, paintCenter)
 
         squaredBitmap.recycle()
         return bitmap

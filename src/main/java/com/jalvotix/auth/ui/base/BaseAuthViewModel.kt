@@ -19,6 +19,7 @@ import com.jalvotix.base.interactor.AuthInteractor
 import com.jalvotix.base.ui.dialog.ErrorDialog
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -144,9 +145,8 @@ abstract class BaseAuthViewModel(
                 )
                 loginGoogle(account)
             } catch (exception: ApiException) {
-                // Status 12501 is handled as a user cancel. It is only logged, with no error
-                // dialog.
-                if (exception.statusCode == 12501) {
+                // A user cancel is only logged, with no error dialog.
+                if (exception.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
                     FSFLogger.d(javaClass.simpleName, "onSignInWithGoogle : canceled")
                     return@registerForActivityResult
                 }

@@ -238,17 +238,16 @@ abstract class BasePostViewHolder<V : ViewBinding>(
      * Block and image share one listener, so a tap on either behaves the same.
      */
     private fun setFavoriteClickListener(post: Post) {
-        val locPost = post
         val listener =
             View.OnClickListener {
                 // Taps do nothing while the provider disallows favorites.
                 if (!abilityToAddPostToFavoritesProvider.isAbleToAddPostToFavorites()) {
                     return@OnClickListener
                 }
-                postClickListener.onPostFavoriteClick(locPost, !locPost.isFavorite)
-                // The icon is redrawn from locPost.isFavorite after the callback, so it only
+                postClickListener.onPostFavoriteClick(post, !post.isFavorite)
+                // The icon is redrawn from post.isFavorite after the callback, so it only
                 // changes if the listener updated that post.
-                setFavoriteButtonState(locPost.isFavorite, postFavoriteImage)
+                setFavoriteButtonState(post.isFavorite, postFavoriteImage)
             }
 
         postFavoriteBlock.setOnClickListener(listener)
@@ -274,15 +273,13 @@ abstract class BasePostViewHolder<V : ViewBinding>(
     }
 
     private fun setLikeClickListener(post: Post) {
-        val locPost = post
-
         val defaultListener =
             View.OnClickListener {
                 // Icon and count refresh only when the listener returns true, and both are read
-                // from locPost after the callback.
-                if (postClickListener.onPostLikeClick(locPost, !locPost.isLiked)) {
-                    setLikeButtonState(locPost.isLiked, true, postLikeImage)
-                    postLikeCountText.text = locPost.correctLikeCount
+                // from post after the callback.
+                if (postClickListener.onPostLikeClick(post, !post.isLiked)) {
+                    setLikeButtonState(post.isLiked, true, postLikeImage)
+                    postLikeCountText.text = post.correctLikeCount
                 }
             }
 
