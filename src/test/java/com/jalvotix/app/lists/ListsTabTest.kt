@@ -2,6 +2,7 @@ package com.jalvotix.app.lists
 
 import android.content.Intent
 import android.widget.EditText
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.jalvotix.app.AppStart
@@ -128,6 +129,26 @@ class ListsTabTest {
         val chooser = shadowOf(main).nextStartedActivity
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
         assertEquals("Weekend:\n - Apples\n - Bread\n - Cheese", shared)
+    }
+
+    @Test
+    fun shoppingListsKeepTheirDragAfterComingBackFromAFavourite() {
+        val main = AppStart.launch()
+        val home = main.view<RecyclerView>(R.id.homeRvPostList)
+        AppStart.settle(5000) { home.childCount > 0 }
+        tap(find(rows(home).first { find(it, *FAVORITE_BUTTONS) != null }, *FAVORITE_BUTTONS)!!)
+        openShoppingLists(main)
+        main.view<ViewPager2>(R.id.listsViewPager).currentItem = 0
+        AppStart.settle(1000)
+        val favorites = main.view<RecyclerView>(R.id.favoritesRvPostList)
+        AppStart.settle(5000) { favorites.childCount > 0 }
+        tap(rows(favorites).first())
+        AppStart.settle(2000)
+        main.onBackPressed()
+        AppStart.settle(1000)
+
+        val lists = openShoppingLists(main)
+        assertTrue((0 until lists.itemDecorationCount).any { lists.getItemDecorationAt(it) is ItemTouchHelper })
     }
 
     @Test

@@ -114,7 +114,7 @@ class ShoppingListsFragment : Hilt_ShoppingListsFragment<ShoppingListsViewModel>
 
     private fun setUpShoppingListAdapter() {
         // The adapter and touch helper are fields, so they are kept when only the view is rebuilt.
-        // In that case the same adapter is attached to the new RecyclerView below.
+        // In that case both are attached to the new RecyclerView below.
         if (shoppingListAdapter == null) {
             shoppingListAdapter = ShoppingListsAdapter(
                 context = requireContext(),
@@ -125,8 +125,8 @@ class ShoppingListsFragment : Hilt_ShoppingListsFragment<ShoppingListsViewModel>
             val callback: ItemTouchHelper.Callback = SimpleItemTouchHelperCallback(this)
 
             touchHelper = ItemTouchHelper(callback)
-            touchHelper?.attachToRecyclerView(binding.shoppingListsRvList)
         }
+        touchHelper?.attachToRecyclerView(binding.shoppingListsRvList)
         binding.shoppingListsRvList.adapter = shoppingListAdapter
     }
 
