@@ -81,6 +81,18 @@ class DataLayerJobsTest {
     }
 
     @Test
+    fun droppingNonFavouritePostsKeepsFavouritesBeyondOneBatchOfIds() {
+        val category = data.await(data.categoryInteractor.getAllHomeCategories()).first()
+        val cached = data.await(data.postInteractor.getPostListByCategory(category, 1)).postList.map { it.id }
+        // The two cached favourites stand at either end of a list longer than one SQL batch.
+        data.prefs.favouritePostListIds = listOf(cached[0]) + (1L..950L).map { 900000L + it } + listOf(cached[1])
+
+        data.await(data.favoritePostsInteractor.deleteAllNotFavoritePosts())
+
+        assertEquals(setOf(cached[0], cached[1]), data.onIo { data.postDao.findAll() }.map { it.id }.toSet())
+    }
+
+    @Test
     fun signingInMergesLocalShoppingListsWithTheServerOnes() {
         val local = ShoppingListWithItems(
             ShoppingList("", "Hardware", 0), arrayListOf(ItemOfShoppingList("", "", "Nails", 0, false))

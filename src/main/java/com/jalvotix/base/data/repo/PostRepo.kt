@@ -3,7 +3,6 @@ package com.jalvotix.base.data.repo
 import com.jalvotix.base.api.dto.PostDto
 import com.jalvotix.base.api.rest_api.PostApi
 import com.jalvotix.base.base.BaseRepo
-import com.jalvotix.base.data.AppDatabase
 import com.jalvotix.base.data.common.ApiModelConverter
 import com.jalvotix.base.data.common.PostListResult
 import com.jalvotix.base.data.dao.PostDao
@@ -258,20 +257,13 @@ class PostRepo(private val postDao: PostDao, private val postApi: PostApi, priva
             postDao.deleteAllPostsByCategoryId(category.id)
         }
 
-    // ids를 950개 단위로 나눠 순서대로 삭제
+    // Deletes the stored posts whose ids are not in ids, one by one: a NOT IN per 950-id chunk
+    // would also delete the posts that the other chunks keep.
     fun deleteAllPostsExcept(ids: Collection<Long>): Completable {
-        val deletes = ids.chunked(AppDatabase.SQLITE_IN_OPERATOR_MAX_BATCH_SIZE)
-            .map {
-                Completable.fromCallable {
-                    postDao.deleteAllExcept(it)
-                }
-            }
-
-        // The chunks run one after another, each starting only after the previous completes. The
-        // first error stops the rest.
-        return Completable.concat(
-            deletes
-        )
+        return Completable.fromCallable {
+            val keptIds = ids.toHashSet()
+            postDao.findAll().filter { it.id !in keptIds }.forEach { postDao.delete(it) }
+        }
     }
 
     fun deleteAllPosts() = Completable.fromCallable {
