@@ -2,9 +2,11 @@ package com.jalvotix.base.base
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
@@ -35,21 +37,29 @@ class ViewModelEventsHandler(
 ) {
 
     fun observe(owner: LifecycleOwner) {
+        val onErrorOk = { _: String, _: Bundle -> viewModel.onErrorDialogOkButtonClick() }
+        val onSuccessOk = { _: String, _: Bundle -> viewModel.onSuccessDialogOkButtonClick() }
+        val onLogOut = { _: String, _: Bundle -> viewModel.onInvalidSessionLogOutClick() }
+        // Dialogs that the fragment manager restored after a recreate get their listeners again;
+        // the ones given to show() went with the old dialogs.
+        fragmentManager().findFragmentByTag(ErrorDialog.TAG)?.setFragmentResultListener(ErrorDialog.KEY_RESULT, onErrorOk)
+        fragmentManager().findFragmentByTag(SuccessMessageDialog.TAG)?.setFragmentResultListener(SuccessMessageDialog.KEY_RESULT, onSuccessOk)
+        fragmentManager().findFragmentByTag(InvalidSessionDialog.TAG)?.setFragmentResultListener(InvalidSessionDialog.KEY_RESULT, onLogOut)
         viewModel.navigationEvent.observe(owner) { it?.let(::onNavigationEvent) }
         viewModel.loadingDialogState.observe(owner) { LoadingDialog.setShown(fragmentManager(), it == true) }
         viewModel.infoMessageResIdEvent.observe(owner) { it?.let { InfoMessageDialog.show(it, fragmentManager()) } }
         viewModel.lightInfoMessageEvent.observe(owner) { resId -> resId?.let(::showLightMessage) }
         viewModel.errorDialogEvent.observe(owner) { bundle ->
             bundle ?: return@observe
-            ErrorDialog.show(bundle, fragmentManager()) { _, _ -> viewModel.onErrorDialogOkButtonClick() }
+            ErrorDialog.show(bundle, fragmentManager(), onErrorOk)
         }
         viewModel.successDialogEvent.observe(owner) { bundle ->
             bundle ?: return@observe
-            SuccessMessageDialog.show(bundle, fragmentManager()) { _, _ -> viewModel.onSuccessDialogOkButtonClick() }
+            SuccessMessageDialog.show(bundle, fragmentManager(), onSuccessOk)
         }
         viewModel.invalidSessionEvent.observe(owner) {
             if (it == true && fragmentManager().findFragmentByTag(InvalidSessionDialog.TAG) == null) {
-                InvalidSessionDialog.show(fragmentManager()) { _, _ -> viewModel.onInvalidSessionLogOutClick() }
+                InvalidSessionDialog.show(fragmentManager(), onLogOut)
             }
         }
     }

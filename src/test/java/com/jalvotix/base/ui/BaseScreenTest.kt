@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.UnknownHostException
@@ -60,10 +61,12 @@ class BaseScreenTest {
             FrameLayout(inflater.context)
     }
 
+    private lateinit var controller: ActivityController<AppCompatActivity>
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private inline fun <reified F : Fragment> host(): NavHostFragment {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         val activity = controller.setup().get()
         val navHost = NavHostFragment()
@@ -103,6 +106,24 @@ class BaseScreenTest {
 
         assertEquals(1, screen.viewModel.successOkClicks)
         assertNull(screen.childFragmentManager.findFragmentByTag("SuccessMessageDialog"))
+    }
+
+    @Test
+    fun successDialogOkReachesTheViewModelAfterTheScreenIsRecreated() {
+        val navHost = host<RecordingFragment>()
+        val screen = navHost.childFragmentManager.primaryNavigationFragment as RecordingFragment
+        screen.viewModel.successDialogEvent.value = SuccessMessageDialog.getArgumentsBundle(R.string.okay, animationEnabled = false)
+        idle()
+
+        controller.recreate()
+        idle()
+        val restoredHost = controller.get().supportFragmentManager.fragments.single() as NavHostFragment
+        val restored = restoredHost.childFragmentManager.fragments.single() as RecordingFragment
+        val dialog = restored.childFragmentManager.findFragmentByTag("SuccessMessageDialog") as SuccessMessageDialog
+        dialog.requireView().findViewById<View>(R.id.successMessageFlOkButton)!!.performClick()
+        idle()
+
+        assertEquals(1, restored.viewModel.successOkClicks)
     }
 
     @Test

@@ -50,7 +50,7 @@ class ErrorDialog : DialogFragment() {
 
     companion object {
         const val KEY_RESULT = "KEY_RESULT_ERROR_DIALOG"
-        private const val TAG = "ErrorDialog"
+        const val TAG = "ErrorDialog"
         private const val KEY_MESSAGE = "KEY_MESSAGE"
         private const val KEY_MESSAGE_RES_ID = "KEY_MESSAGE_RES_ID"
         private const val KEY_DISMISSIBLE = "KEY_DISMISSIBLE"

@@ -195,6 +195,7 @@ class SuccessMessageDialog : DialogFragment() {
 
     companion object {
         const val KEY_RESULT = "KEY_RESULT_SUCCESS_DIALOG"
+        const val TAG = "SuccessMessageDialog"
         private const val KEY_RANDOM_ANIMATION = "KEY_RANDOM_ANIMATION"
         private const val KEY_ANIMATION_ENABLED = "KEY_ANIMATION_ENABLED"
         private const val KEY_DISMISSIBLE = "KEY_DISMISSIBLE"
@@ -264,7 +265,7 @@ class SuccessMessageDialog : DialogFragment() {
             // The listener is registered on the same fragment manager that receives the OK result,
             // under KEY_RESULT.
             SuccessMessageDialog().apply { this.arguments = arguments }
-                .also { it.show(fragmentManager, "SuccessMessageDialog") }
+                .also { it.show(fragmentManager, TAG) }
                 .also { it.setFragmentResultListener(KEY_RESULT, listener) }
         }
     }
