@@ -133,6 +133,18 @@ class NotificationsJobsTest {
     }
 
     @Test
+    fun deletingEveryNotificationShowsTheEmptyBlock() {
+        UserSteps.serverPost("/user/register", "email" to "erin@example.com", "username" to "erin", "password" to "erin-pass-5")
+        val screen = openNotifications(signedIn("erin", "erin-pass-5"))
+        assertTrue(list(screen).adapter!!.itemCount > 0)
+        while (list(screen).adapter!!.itemCount > 0) {
+            list(screen).getChildAt(0).findViewById<View>(R.id.itemNotificationFlRemoveBlock)!!.performClick()
+            AppStart.settle(1000)
+        }
+        assertTrue(screen.findViewById<View>(R.id.notificationLlNoNotificationsBlock)!!.isShown)
+    }
+
+    @Test
     fun notificationLinkOpensItsPost() {
         val screen = openNotifications(signedIn("alice", "alice-pass-1"))
         list(screen).getChildAt(0).findViewById<View>(R.id.itemNotificationClContentBlock)!!.performClick()

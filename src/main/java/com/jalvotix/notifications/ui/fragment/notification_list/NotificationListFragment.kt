@@ -93,6 +93,10 @@ class NotificationListFragment :
             notificationAdapter?.setData(it)
         }
 
+        viewModel.noNotificationStateLiveData.observe(viewLifecycleOwner) {
+            setNoNotificationBlockVisibilityState(it == true)
+        }
+
         viewModel.startInAppContentDeeplink.observe(viewLifecycleOwner) { deeplink ->
             deeplink?.let { IntentUtils.startInAppContentDeeplink(requireContext(), it) }
         }

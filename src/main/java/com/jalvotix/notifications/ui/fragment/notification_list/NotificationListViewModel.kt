@@ -60,8 +60,9 @@ class NotificationListViewModel @Inject constructor(
     }
 
     fun onNotificationItemDeleteClick(item: Notification){
-        // Reads the last loaded list, which still contains the item being deleted; posts null if
-        // nothing has loaded yet.
+        // The item leaves the last loaded list, so the empty state counts the rows left; posts
+        // null if nothing has loaded yet.
+        notificationListLiveData.value = notificationListLiveData.value?.minus(item)
         noNotificationStateLiveData.postValue(notificationListLiveData.value?.isEmpty())
 
         val notificationCompletable = notificationsInteractor
