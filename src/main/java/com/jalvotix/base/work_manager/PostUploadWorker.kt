@@ -10,6 +10,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.google.gson.Gson
 import com.jalvotix.base.common.FSFLogger.d
 import com.jalvotix.base.common.FSFLogger.e
 import com.jalvotix.base.data.live_data.PostGetUploadedLiveData
@@ -36,12 +37,9 @@ class PostUploadWorker(
         const val KEY_DESCRIPTION = "KEY_DESCRIPTION"
         const val KEY_URL = "KEY_URL"
         const val KEY_IMAGE_URI_LIST = "KEY_IMAGE_URI_LIST"
+        const val KEY_STORE = "KEY_STORE"
+        const val KEY_CATEGORY_LIST = "KEY_CATEGORY_LIST"
         const val TAG = "PostUploadWorker"
-
-        // Held in static memory rather than inputData, so only a worker in the same process sees
-        // them.
-        private var savedStore: SubCategory? = null
-        private var savedCategoryList: List<Category> = mutableListOf()
 
         fun createRequest(
             title: String,
@@ -56,16 +54,15 @@ class PostUploadWorker(
                 .build()
 
             // Data holds only primitives, Strings and their arrays, so the URI list becomes a
-            // String array.
+            // String array and the store and categories JSON, as the draft keeps them.
             val data = workDataOf(
                 KEY_TITLE to title,
                 KEY_DESCRIPTION to description,
                 KEY_URL to url,
-                KEY_IMAGE_URI_LIST to imageUriList.toTypedArray()
+                KEY_IMAGE_URI_LIST to imageUriList.toTypedArray(),
+                KEY_STORE to Gson().toJson(store),
+                KEY_CATEGORY_LIST to Gson().toJson(categoryList)
             )
-            // Overwritten on every call; whichever worker runs next reads these values.
-            savedStore = store
-            savedCategoryList = categoryList
             val request = OneTimeWorkRequestBuilder<PostUploadWorker>()
                 .setInputData(data)
                 .setConstraints(constraints)
@@ -96,6 +93,8 @@ class PostUploadWorker(
         val url = inputData.getString(KEY_URL).orEmpty()
         // Throws if the array key is absent; createRequest always sets it, possibly empty.
         val imageUriList = inputData.getStringArray(KEY_IMAGE_URI_LIST)!!.toMutableList()
+        val savedStore = Gson().fromJson(inputData.getString(KEY_STORE), SubCategory::class.java)
+        val savedCategoryList = Gson().fromJson(inputData.getString(KEY_CATEGORY_LIST), Array<Category>::class.java).toList()
 
         // Saved before uploading so the post remains if the upload fails; it is cleared only on
         // success.
