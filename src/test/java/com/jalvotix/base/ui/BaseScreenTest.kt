@@ -93,16 +93,24 @@ class BaseScreenTest {
         assertNull(navHost.navController.previousBackStackEntry)
     }
 
-    @Test
-    fun successDialogIsShownAndItsOkReachesTheViewModel() {
-        val navHost = host<RecordingFragment>()
-        val screen = navHost.childFragmentManager.primaryNavigationFragment as RecordingFragment
-
+    /** A screen whose view model has asked for the success dialog, the dialog shown. */
+    private fun screenShowingTheSuccessDialog(): RecordingFragment {
+        val screen = host<RecordingFragment>().childFragmentManager.primaryNavigationFragment as RecordingFragment
         screen.viewModel.successDialogEvent.value = SuccessMessageDialog.getArgumentsBundle(R.string.okay, animationEnabled = false)
         idle()
+        return screen
+    }
+
+    private fun tapTheSuccessDialogsOk(screen: Fragment) {
         val dialog = screen.childFragmentManager.findFragmentByTag("SuccessMessageDialog") as SuccessMessageDialog
         dialog.requireView().findViewById<View>(R.id.successMessageFlOkButton)!!.performClick()
         idle()
+    }
+
+    @Test
+    fun successDialogIsShownAndItsOkReachesTheViewModel() {
+        val screen = screenShowingTheSuccessDialog()
+        tapTheSuccessDialogsOk(screen)
 
         assertEquals(1, screen.viewModel.successOkClicks)
         assertNull(screen.childFragmentManager.findFragmentByTag("SuccessMessageDialog"))
@@ -110,18 +118,13 @@ class BaseScreenTest {
 
     @Test
     fun successDialogOkReachesTheViewModelAfterTheScreenIsRecreated() {
-        val navHost = host<RecordingFragment>()
-        val screen = navHost.childFragmentManager.primaryNavigationFragment as RecordingFragment
-        screen.viewModel.successDialogEvent.value = SuccessMessageDialog.getArgumentsBundle(R.string.okay, animationEnabled = false)
-        idle()
+        screenShowingTheSuccessDialog()
 
         controller.recreate()
         idle()
         val restoredHost = controller.get().supportFragmentManager.fragments.single() as NavHostFragment
         val restored = restoredHost.childFragmentManager.fragments.single() as RecordingFragment
-        val dialog = restored.childFragmentManager.findFragmentByTag("SuccessMessageDialog") as SuccessMessageDialog
-        dialog.requireView().findViewById<View>(R.id.successMessageFlOkButton)!!.performClick()
-        idle()
+        tapTheSuccessDialogsOk(restored)
 
         assertEquals(1, restored.viewModel.successOkClicks)
     }
