@@ -40,6 +40,7 @@ class PostUploadWorker(
         const val KEY_STORE = "KEY_STORE"
         const val KEY_CATEGORY_LIST = "KEY_CATEGORY_LIST"
         const val TAG = "PostUploadWorker"
+        private val gson = Gson()
 
         fun createRequest(
             title: String,
@@ -60,8 +61,8 @@ class PostUploadWorker(
                 KEY_DESCRIPTION to description,
                 KEY_URL to url,
                 KEY_IMAGE_URI_LIST to imageUriList.toTypedArray(),
-                KEY_STORE to Gson().toJson(store),
-                KEY_CATEGORY_LIST to Gson().toJson(categoryList)
+                KEY_STORE to gson.toJson(store),
+                KEY_CATEGORY_LIST to gson.toJson(categoryList)
             )
             val request = OneTimeWorkRequestBuilder<PostUploadWorker>()
                 .setInputData(data)
@@ -93,8 +94,8 @@ class PostUploadWorker(
         val url = inputData.getString(KEY_URL).orEmpty()
         // Throws if the array key is absent; createRequest always sets it, possibly empty.
         val imageUriList = inputData.getStringArray(KEY_IMAGE_URI_LIST)!!.toMutableList()
-        val savedStore = Gson().fromJson(inputData.getString(KEY_STORE), SubCategory::class.java)
-        val savedCategoryList = Gson().fromJson(inputData.getString(KEY_CATEGORY_LIST), Array<Category>::class.java).toList()
+        val savedStore = gson.fromJson(inputData.getString(KEY_STORE), SubCategory::class.java)
+        val savedCategoryList = gson.fromJson(inputData.getString(KEY_CATEGORY_LIST), Array<Category>::class.java).toList()
 
         // Saved before uploading so the post remains if the upload fails; it is cleared only on
         // success.
