@@ -18,6 +18,7 @@ import com.jalvotix.app.manager.deeplink.commands.ProfileCommand
 import com.jalvotix.app.manager.deeplink.commands.SinglePostCommentsCommand
 import com.jalvotix.app.manager.deeplink.commands.Stores101Command
 import com.jalvotix.app.manager.deeplink.commands.VideosCommand
+import com.jalvotix.base.common.helper.CustomChromeTabHelper
 import com.jalvotix.base.common.helper.ResourcesHelper
 import com.jalvotix.base.common.utils.NotificationUtils
 import com.jalvotix.base.data.live_data.RateAppSingleEvent
@@ -134,5 +135,11 @@ open class ApplicationModule {
         @ApplicationContext context: Context
     ): ResourcesHelper {
         return ResourcesHelper(context)
+    }
+
+    @Provides
+    @Singleton
+    fun provideCustomChromeTabHelper(@ApplicationContext context: Context): CustomChromeTabHelper {
+        return CustomChromeTabHelper(context)
     }
 }

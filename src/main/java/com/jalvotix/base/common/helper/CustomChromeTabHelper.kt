@@ -19,14 +19,12 @@ import androidx.core.graphics.drawable.toBitmap
 import com.jalvotix.base.R
 import com.jalvotix.base.common.FSFLogger
 import com.jalvotix.base.common.utils.IntentUtils
-import dagger.hilt.android.qualifiers.ApplicationContext
-import javax.inject.Inject
 
 /**
  * Binds to the CUSTOM_TAB_PACKAGE_NAME custom tabs service as soon as it is constructed. If
  * binding is refused, every launch falls back to a plain ACTION_VIEW intent.
  */
-class CustomChromeTabHelper @Inject constructor(@ApplicationContext private val context: Context) {
+class CustomChromeTabHelper(private val context: Context) {
 
     private var customTabClient: CustomTabsClient? = null
     private var customTabSession: CustomTabsSession? = null
