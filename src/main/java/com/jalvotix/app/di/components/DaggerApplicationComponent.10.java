@@ -110,8 +110,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         private NotificationsActivity injectNotificationsActivity(NotificationsActivity activity) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DaggerApplicationComponent.this.dispatchingAndroidInjectorOfObject());
-            // viewModelFactory() is not declared in this class, so the call resolves to the
-            // enclosing component's method.
+            // viewModelFactory() is this subcomponent's own method, not one on the enclosing
+            // component.
             NotificationsActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             return activity;
         }

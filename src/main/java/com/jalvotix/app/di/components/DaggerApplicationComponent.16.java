@@ -68,8 +68,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Passes the component-wide dispatching injector, so fragments hosted by this activity can
       // be injected through it.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.dispatchingAndroidInjectorOfObject());
-      // This class declares no viewModelFactory(), so the call resolves to the enclosing
-      // component's method.
+      // viewModelFactory() is this subcomponent's own method, not one on the enclosing component.
       CreatePostActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }

@@ -71,8 +71,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
       // The DaggerFragment superclass member is set before RegisterFragment's own field, going
-      // from superclass down to subclass. viewModelFactory() on the next line resolves to the
-      // enclosing component's method, because this inner class declares none.
+      // from superclass down to subclass. viewModelFactory() on the next line is this
+      // subcomponent's own method, not one on the enclosing component.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.dispatchingAndroidInjectorOfObject());
       RegisterFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;

@@ -71,8 +71,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     /**
      * Sets the Android injector from the enclosing component and the view model factory, then
-     * returns the same instance it was given. This class declares no viewModelFactory(), so the
-     * call resolves to the enclosing component's method.
+     * returns the same instance it was given. viewModelFactory() is this subcomponent's own
+     * method, not one on the enclosing component.
      */
     private AuthActivity injectAuthActivity(AuthActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(

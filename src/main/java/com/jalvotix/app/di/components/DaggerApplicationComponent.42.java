@@ -71,8 +71,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private VipFragment injectVipFragment(VipFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      // Called from an inner class of the enclosing component, viewModelFactory here resolves to
-      // the enclosing component's method. It is not the settings subcomponent's private factory.
+      // viewModelFactory here is this subcomponent's own method, not one on the enclosing
+      // component. It is not the settings subcomponent's private factory.
       VipFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }

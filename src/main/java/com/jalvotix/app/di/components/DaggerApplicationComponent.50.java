@@ -82,9 +82,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The Android injector is set before the view model factory; both go onto the same instance,
       // which is returned unchanged.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      // This class declares no viewModelFactory(), so the call resolves to the enclosing
-      // component's method. The private one inside SingleWebFragmentSubcomponentImpl is out of
-      // scope here.
+      // viewModelFactory() is this subcomponent's own method, not one on the enclosing component.
+      // The private one inside SingleWebFragmentSubcomponentImpl is out of scope here.
       LearnStoresFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }

@@ -69,9 +69,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private ViewPreferencesPostListFragment injectViewPreferencesPostListFragment(ViewPreferencesPostListFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DaggerApplicationComponent.this.dispatchingAndroidInjectorOfObject());
-      // No viewModelFactory() is declared in this class, so this call goes to the enclosing
-      // DaggerApplicationComponent. Unlike StoresFragment, this fragment gets the
-      // application-level factory, not one built from subcomponent providers.
+      // viewModelFactory() is this subcomponent's own method, not one on the enclosing component.
       ViewPreferencesPostListFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }

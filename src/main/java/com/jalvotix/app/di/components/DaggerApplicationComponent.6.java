@@ -88,8 +88,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The DaggerFragment base members are injected before the fragment's own view model factory.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance,
           DaggerApplicationComponent.this.dispatchingAndroidInjectorOfObject());
-      // viewModelFactory() is not declared in this class, so the call resolves on the enclosing
-      // component.
+      // viewModelFactory() is this subcomponent's own method, not one on the enclosing component.
       ChooseNotificationsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }

@@ -67,8 +67,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     /**
      * The android injector is set before the view-model factory, so both are in place before the
-     * fragment reads either. The factory here comes from the enclosing component, not from the
-     * activity subcomponent below.
+     * fragment reads either. The factory here is this subcomponent's own, not the activity
+     * subcomponent's below.
      */
     private NotificationsFragment injectNotificationsFragment(NotificationsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.this.dispatchingAndroidInjectorOfObject());
